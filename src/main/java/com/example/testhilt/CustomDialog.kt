@@ -14,8 +14,8 @@ class CustomDialog(context: Context, _width: Int, _height: Int, layout: View, st
             params?.gravity= Gravity.CENTER
             // The pixel sizes are converted to pt, so they follow the density adapted in
             // BaseActivity when the context is one.
-            params?.width= AdaptScreenUtils.px2Pt(_width)
-            params?.height= AdaptScreenUtils.px2Pt(_height)
+            params?.width= AdaptScreenUtils.px2Pt(_width.toFloat())
+            params?.height= AdaptScreenUtils.px2Pt(_height.toFloat())
         // Clearing the background drops the default dialog frame so the layout's own edges show.
         window?.setBackgroundDrawable(null)
 

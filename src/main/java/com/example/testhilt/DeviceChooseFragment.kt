@@ -47,7 +47,7 @@ class DeviceChooseFragment : Fragment() {
         return binding.root
     }
 
-    class DataAdapter(data: MutableList<DeviceItem>) : BaseAdapter<DeviceItem>(data) {
+    class DataAdapter(data: List<DeviceItem>) : BaseAdapter<DeviceItem>(data) {
         /**
          * The layout id doubles as the view type, so the base adapter can inflate it directly.
          */
@@ -56,9 +56,9 @@ class DeviceChooseFragment : Fragment() {
         }
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-            // Binds the item to the layout's data variable; the layout must declare a variable
-            // named data.
-            holder.getDataBinding().setVariable(BR.data, data[position])
+            // Binds the item to the layout's viewModel variable; the layout must declare a variable
+            // named viewModel.
+            holder.dataBinding.setVariable(BR.viewModel, data[position])
         }
     }
 }

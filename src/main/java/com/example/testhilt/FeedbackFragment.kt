@@ -91,7 +91,7 @@ class FeedbackFragment : Fragment() {
 
     inner class DataAdapter(data: List<String>) : BaseAdapter<String>(data) {
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-            val binding = holder.getDataBinding()
+            val binding = holder.dataBinding
             // data-binding variable of the item layouts
             binding.setVariable(16, data[position])
 

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
     lateinit var binding: ActivityMainBinding
     val TAG = "MainActivity"
     val viewModel: DeviceViewModels by viewModels()
@@ -43,9 +43,9 @@ class MainActivity : BaseActivity() {
         // "en". The value was set just above from a non-null locale string, so the !! cannot fail
         // here.
         if (viewModel.lang.value != "zh") {
-            (application as MyApp).setLang("en")
+            (application as MyApp).lang = "en"
         } else {
-            (application as MyApp).setLang(viewModel.lang.value!!)
+            (application as MyApp).lang = viewModel.lang.value!!
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.viewModel = viewModel
@@ -78,8 +78,8 @@ class MainActivity : BaseActivity() {
                 }
             }
         }, 0, 10, TimeUnit.SECONDS)
-        // If getInstance returns null, the server is not started.
-        StreamClient.getInstance()?.startServer()
+        // If instance is null, the server is not started.
+        StreamClient.instance?.startServer()
 
     }
 
@@ -104,14 +104,14 @@ class MainActivity : BaseActivity() {
                             // Disconnect posts 0 and connect posts 1, and both clear start. The
                             // timer only acts on state 2.
                             viewModel.wifiState.postValue(0)
-                            viewModel.start = false
+                            viewModel.isStart = false
                         } else if (newState.state == NetworkInfo.State.CONNECTED) {
                             //获取连接WiFi的信息
                             val wifiInfo =
                                 (context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager?)?.connectionInfo
                             MyLogs.print("WifiReceiver", "已连接到wifi:${wifiInfo?.ssid}")
                             viewModel.wifiState.postValue(1)
-                            viewModel.start = false
+                            viewModel.isStart = false
                         }
                     }
                 }

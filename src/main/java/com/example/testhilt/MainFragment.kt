@@ -134,7 +134,7 @@ class MainFragment : SimpleImmersionFragment() {
                 if(viewModel.taskWifiState != 1){
                     viewModel.taskWifiState = 1
                 }
-                viewModel.setLastRecTime(Helper.getCurrentTimeStamp())
+                viewModel.lastRecTime = Helper.getCurrentTimeStamp()
 
                 if (t != null) {
                     val bt8 = t[0]
@@ -154,12 +154,12 @@ class MainFragment : SimpleImmersionFragment() {
                         residResult = 100.0F
                     }else{
                         var ev = 0.8000000000000003
-                        // A drop of 0.8 or more shows 0%. Below that, the percentage is drop / 0.8
-                        // * 100; for example, a drop of 0.449 gives about 56.1%.
+                        // A drop of 0.8 or more shows 0%. Below that, the percentage is
+                        // (0.8 - drop) / 0.8 * 100; for example, a drop of 0.449 gives about 43.9%.
                         if (ev <= current_v){
                             residResult = 0.0F
                         }else{
-                            residResult = (current_v/ev*100).toFloat()
+                            residResult = ((ev - current_v)/ev*100).toFloat()
                         }
                     }
                     viewModel.powerV.postValue("${String.format("%.2f",residResult)}%")
@@ -281,7 +281,7 @@ class MainFragment : SimpleImmersionFragment() {
         }
 
         // 视频流数据监听
-        StreamClient.getInstance()?.setOnStreamListener(mOnStreamListener)
+        StreamClient.instance?.setOnStreamListener(mOnStreamListener)
         return binding.root
     }
 
@@ -289,7 +289,7 @@ class MainFragment : SimpleImmersionFragment() {
         super.onDestroy()
 
         // Without this, the stream client would keep calling into a destroyed fragment.
-        StreamClient.getInstance()?.removeOnStreamListener(mOnStreamListener)
+        StreamClient.instance?.removeOnStreamListener(mOnStreamListener)
     }
 
 
@@ -347,8 +347,8 @@ class MainFragment : SimpleImmersionFragment() {
     }
 
     private val mOnStreamListener: OnStreamListener = object : OnStreamListener{
-        override fun onVideo(data: ByteArray?, state: Int, extras: ByteArray?) {
-            viewModel.setStart(true)
+        override fun onVideo(data: ByteArray, state: Int, extras: ByteArray?) {
+            viewModel.isStart = true
             if(viewModel?.wifiState?.value != 2){
                 viewModel?.wifiState?.postValue(2)
             }
@@ -357,7 +357,7 @@ class MainFragment : SimpleImmersionFragment() {
             // angle stays 0 and no rotation happens.
             if (extras != null && extras.size > 0) {
                 var  extrasStr = ByteUtil.bytesToHex(extras)
-                _angle = ByteUtil.getAngle(extrasStr)
+                _angle = ByteUtil.getAngle(extrasStr!!)
             }
 
             if(data != null && data.size > 0){

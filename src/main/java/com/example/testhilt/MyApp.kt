@@ -31,12 +31,12 @@ import okio.BufferedSink
  * Application-level holder of the shared OkHttpClient, injected by Hilt after the application is
  * created, so request and shareSingleImage act on the application context rather than an activity.
  */
-@HiltAndroidApp class MyApp : Application(){
+@HiltAndroidApp(Application::class) class MyApp : Hilt_MyApp(){
 
     @Inject
     lateinit var okHttpClient:OkHttpClient
 
-    val host = "https://service.example"
+    val host: String = System.getProperty("app.host", "https://service.example")
 
     val TAG = "MainActivity"
 

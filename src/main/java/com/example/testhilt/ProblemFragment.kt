@@ -52,9 +52,9 @@ class ProblemFragment : Fragment() {
 
     inner class DataAdapter(data:List<ProblemCate>): BaseAdapter<ProblemCate>(data){
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-            // BR.data must match the variable name in both layouts; getItemViewType returns the
+            // BR.viewModel must match the variable name in both layouts; getItemViewType returns the
             // layout id, which BaseAdapter uses to inflate.
-            holder.dataBinding.setVariable(BR.data,data[position])
+            holder.dataBinding.setVariable(BR.viewModel,data[position])
             // This cast holds only because getItemViewType always returns adapter_problem for this
             // adapter.
             val binding = holder.dataBinding as AdapterProblemBinding
@@ -76,7 +76,7 @@ class ProblemFragment : Fragment() {
     }
     inner class DataItemAdapter(data:List<ProblemItem>): BaseAdapter<ProblemItem>(data){
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-            holder.dataBinding.setVariable(BR.data,data[position])
+            holder.dataBinding.setVariable(BR.viewModel,data[position])
         }
 
         override fun getItemViewType(position: Int): Int {

@@ -60,9 +60,10 @@ class Feedback : BaseObservable() {
     var content = ""
         set(value) {
             field = value
-            // Counter text is rebuilt on every edit, e.g. 7 characters gives "7/10"; it is not
-            // notified separately.
+            // Counter text is rebuilt on every edit, e.g. 7 characters gives "7/10", and notified
+            // so the counter rebinds.
             contentWordIntro = "${field.length}/$contextLen"
+            notifyPropertyChanged(BR.contentWordIntro)
             notifyPropertyChanged(BR.content);
             MyLogs.print(TAG, "setContent-data:${field}")
         }

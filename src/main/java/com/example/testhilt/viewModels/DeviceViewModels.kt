@@ -115,7 +115,7 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
         MyLogs.print(TAG, "handStateLx")
         // Recording is refused unless the camera state is 1, except while isStart is true.
         if ((camera.value == null || camera.value != 1) && isStart != true) {
-           if(getLang().value =="zh") {
+           if(lang.value =="zh") {
                Toast.makeText(app, "请打开设备摄像头进行录制", Toast.LENGTH_SHORT).show()
 
            }
@@ -137,14 +137,14 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
         } else {
             toolsStateLx=1
             // Only the Chinese locale gets a start toast.
-            if(getLang().value =="zh") Toast.makeText(app, "已开始录制...", Toast.LENGTH_SHORT).show()
+            if(lang.value =="zh") Toast.makeText(app, "已开始录制...", Toast.LENGTH_SHORT).show()
             stateLx.value = 2
         }
 
     }
     fun handCamera(v: View) {
         if ((camera.value == null || camera.value != 1) && isStart != true) {
-            if(getLang().value =="zh") {
+            if(lang.value =="zh") {
                 Toast.makeText(app, "请打开设备摄像头进行录制", Toast.LENGTH_SHORT).show()
 
             }
@@ -173,7 +173,7 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
                 imgBitmap.value!!.compress(Bitmap.CompressFormat.PNG, 90, out)
             }
 
-            if(getLang().value =="zh")  Toast.makeText(app, "已保存相册", Toast.LENGTH_SHORT).show()
+            if(lang.value =="zh")  Toast.makeText(app, "已保存相册", Toast.LENGTH_SHORT).show()
             else Toast.makeText(app, "Saved album", Toast.LENGTH_SHORT).show()
 
         } catch (e: Exception) {

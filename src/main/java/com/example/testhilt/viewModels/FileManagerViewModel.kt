@@ -250,9 +250,9 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
                     }
                     val mobileNumber = if(lang.value=="zh") "采耳视频" else "Adopt ear video"
-                    dataList.add(FileMangerItem(path= path, title = mobileNumber, value= listFile[0], videoDuration = videoTIme, imageBitmap = videoImage))
+                    dataList.add(FileMangerItem(path= path, name = mobileNumber, dateTime= listFile[0], videoTime = videoTIme, imgBitmap = videoImage))
                 } else {
-                    dataList.add(FileMangerItem(path= path, title = listFile[0], value= "", videoDuration = null, imageBitmap = null))
+                    dataList.add(FileMangerItem(path= path, name = listFile[0], dateTime= "", videoTime = null, imgBitmap = null))
                 }
                 mapData[splitList[1]]= dataList
             }

@@ -1,8 +1,0 @@
-package com.example.testhilt;
-
-/**
- * Injection entry point for MyApp. Its only method takes the application to inject.
- */
-public interface MyApp_GeneratedInjector {
-    void injectMyApp(MyApp myApp);
-}
