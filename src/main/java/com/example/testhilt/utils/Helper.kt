@@ -20,7 +20,7 @@ object Helper {
     /** True when called again within ms of the last call that was let through. */
     fun isFastDoubleClick(ms: Long): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClickTime != 0L && now - lastClickTime < ms) {
+        if (lastClickTime != 0L && now - lastClickTime in 0 until ms) {
             return true
         }
         lastClickTime = now
