@@ -1,0 +1,99 @@
+package com.example.testhilt
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import androidx.navigation.fragment.NavHostFragment
+import com.example.testhilt.utils.PreferencesHelper
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs 1, 2 and 6: the start, the declaration dialog and the main screen's icons. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    @Before
+    fun freshApp() = forgetViewModelFactory()
+
+    private fun start(): MainFragment {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controllers.add(controller)
+        idle()
+        val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return navHost.childFragmentManager.primaryNavigationFragment as MainFragment
+    }
+
+    @After
+    fun finish() = controllers.forEach { it.pause().stop().destroy() }
+
+    @Test
+    fun startShowsNotConnectedAndTheDeclarationOnlyOnce() {
+        val main = start()
+        assertEquals("Not connected", main.binding.textView8.text.toString())
+        assertEquals("--", main.binding.textView2.text.toString())
+        assertEquals("--", main.binding.textView4.text.toString())
+        assertTrue(main.declareCustomDialog.isShowing)
+        assertEquals("en", (RuntimeEnvironment.getApplication() as MyApp).lang)
+
+        main.declareDialogBinding.agreeDeclare.performClick()
+        assertFalse(main.declareCustomDialog.isShowing)
+        assertFalse(start().declareCustomDialog.isShowing)
+    }
+
+    @Test
+    fun declarationLinkOpensTheProtocolAndDisagreeClosesTheApp() {
+        val main = start()
+        val text = main.declareDialogBinding.contentDeclare.text as Spanned
+        val link = text.getSpans(57, 61, ClickableSpan::class.java).single()
+        assertEquals("here", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
+        link.onClick(main.declareDialogBinding.contentDeclare)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+
+        main.declareDialogBinding.disagreeDeclare.performClick()
+        assertTrue(main.requireActivity().isFinishing)
+        val prefs = PreferencesHelper.getSharedPreferences(RuntimeEnvironment.getApplication())
+        assertFalse(prefs.getBoolean("declare_agree", true))
+    }
+
+    @Test
+    fun iconsOpenTheFailedDialogBelowStateTwoAndTheDeviceScreenAtTwo() {
+        val main = start()
+        main.binding.imgWifi.performClick()
+        assertTrue(main.customDialog.isShowing)
+        main.dialogBinding.connectSetting.performClick()
+        assertFalse(main.customDialog.isShowing)
+        val settings = shadowOf(main.requireActivity()).nextStartedActivity
+        assertEquals("android.net.wifi.PICK_WIFI_NETWORK", settings.action)
+
+        main.viewModel.wifiState.value = 2
+        main.binding.imgStart.performClick()
+        idle()
+        assertEquals(R.id.deviceFragment, NavHostFragment.findNavController(main).currentDestination!!.id)
+    }
+
+    @Test
+    fun chineseLocaleKeepsZhAndShowsTheChineseStartPicture() {
+        RuntimeEnvironment.setQualifiers("zh-rCN")
+        val main = start()
+        assertEquals("zh", (RuntimeEnvironment.getApplication() as MyApp).lang)
+        val picture = (main.binding.imgStart.drawable as BitmapDrawable).bitmap
+        // start.png is green, start_en.png blue
+        assertEquals(0xFF2E7D32.toInt(), picture.getPixel(picture.width / 2, picture.height / 2))
+    }
+}
