@@ -64,6 +64,10 @@ class MainFragment : SimpleImmersionFragment() {
     var battery: Int = 101
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // 视频流数据监听
+        // Once per fragment, as onDestroy removes it: the view is made again on every return from
+        // the device screen.
+        StreamClient.instance?.setOnStreamListener(mOnStreamListener)
     }
 
 
@@ -280,8 +284,6 @@ class MainFragment : SimpleImmersionFragment() {
             PreferencesHelper.putBooleanValue(requireActivity().getApplicationContext(),"declare_agree", true);
         }
 
-        // 视频流数据监听
-        StreamClient.instance?.setOnStreamListener(mOnStreamListener)
         return binding.root
     }
 
