@@ -88,8 +88,11 @@ class DeviceFragment : SimpleImmersionFragment() {
         // directory.
         val saveVideo = "VIDEO_CAMERA\\" + Helper.getDateInfo("yyyy-MM-dd") +
                 "\\" + Helper.getDateInfo("HH:mm:ss") + "|" + "video.mp4"
+        // The encoder may finish after this screen has been left, when requireActivity() throws,
+        // so the callbacks below use the activity as it is now.
+        val activity = requireActivity()
         // The !! throws if external storage is unavailable; that is not caught by the try below.
-        val path = "${requireActivity().getExternalFilesDir("video")!!.absolutePath}/$saveVideo"
+        val path = "${activity.getExternalFilesDir("video")!!.absolutePath}/$saveVideo"
 
         MyLogs.print(TAG, "AvcExecuteAsyncTask??????-size${videoData.size}-path：$path")
         try {
@@ -143,39 +146,39 @@ class DeviceFragment : SimpleImmersionFragment() {
                     override fun onSuccess(message: Any?) {
                         // Encoder callbacks may arrive off the main thread, and Toast must be
                         // shown from the main thread.
-                        requireActivity().mainExecutor.execute {
+                        activity.mainExecutor.execute {
                             // Only these language codes get a translated message; any other value
                             // of lang, including null, falls back to English.
                             if (viewModel.lang.value == "zh"){
-                                Toast.makeText(requireActivity(), "保存成功", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "ar"){
-                                Toast.makeText(requireActivity(), "نجح حفظ الفيديو", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "نجح حفظ الفيديو", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "de"){
-                                Toast.makeText(requireActivity(), "Video erfolgreich gespeichert", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Video erfolgreich gespeichert", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "es"){
-                                Toast.makeText(requireActivity(), "Vídeo se ha guardado", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Vídeo se ha guardado", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "fr"){
-                                Toast.makeText(requireActivity(), "Enregistrement de vidéo avec succès ", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Enregistrement de vidéo avec succès ", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "ja"){
-                                Toast.makeText(requireActivity(), "動画を保存できました", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "動画を保存できました", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "ko"){
-                                Toast.makeText(requireActivity(), "영상 저장 성공", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "영상 저장 성공", Toast.LENGTH_SHORT).show()
                             }else if (viewModel.lang.value == "ru"){
-                                Toast.makeText(requireActivity(), "Видео сохранено успешно", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Видео сохранено успешно", Toast.LENGTH_SHORT).show()
                             }else{
-                                Toast.makeText(requireActivity(), "Saved success", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Saved success", Toast.LENGTH_SHORT).show()
                             }
                         }
                         MyLogs.print(TAG, "AvcExecuteAsyncTask-onSuccess$message")
                     }
 
                     override fun onFailure(message: Any?) {
-                        requireActivity().mainExecutor.execute {
+                        activity.mainExecutor.execute {
                             // Failure has only Chinese and English messages, unlike success.
                             if (viewModel.lang.value == "zh"){
-                                Toast.makeText(requireActivity(), "保存失败", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show()
                             }else{
-                                Toast.makeText(requireActivity(), "Save failed", Toast.LENGTH_SHORT).show()
+                                Toast.makeText(activity, "Save failed", Toast.LENGTH_SHORT).show()
                             }
                         }
                     }
