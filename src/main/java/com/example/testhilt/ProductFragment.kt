@@ -44,6 +44,8 @@ class ProductFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        // The view model lives as long as MainActivity, so the list is read again on every visit.
+        viewModel.loadData(null)
 
         // Observing with viewLifecycleOwner keeps a recreated view from gaining a second observer.
         viewModel.list.observe(viewLifecycleOwner, Observer {

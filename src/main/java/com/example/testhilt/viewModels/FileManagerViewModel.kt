@@ -201,7 +201,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
      * 加载加载数据
      * @param path: 类型
      */
-    private fun loadData(path: String?) {
+    fun loadData(path: String?) {
         // A null argument falls back to the folder that matches the current switchMode.
         val _path =  path ?: if(switchMode.value=="video") VIDEO_CAMERA else PHOTO_CAMERA
         // postValue is used because this also runs from init, and the value reaches observers
