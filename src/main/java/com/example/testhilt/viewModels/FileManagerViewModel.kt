@@ -3,6 +3,7 @@ package com.example.testhilt.viewModels
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
@@ -12,6 +13,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
+import com.example.testhilt.MyApp
 import com.example.testhilt.R
 import com.example.testhilt.data.FileManger
 import com.example.testhilt.data.FileMangerItem
@@ -187,7 +189,15 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
     // 分享
     fun handShare(v: View) {
-
+        // The first selected photo is shared; a file that decodes to no picture is not.
+        list.value?.forEach {
+            it.list.forEach { item ->
+                if(item.selected) {
+                    BitmapFactory.decodeFile(item.path)?.let { bitmap -> (app as MyApp).shareSingleImage(bitmap) }
+                    return
+                }
+            }
+        }
     }
     /********************************************************************/
 
