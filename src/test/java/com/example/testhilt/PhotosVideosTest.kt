@@ -1,0 +1,184 @@
+package com.example.testhilt
+
+import android.Manifest
+import android.app.ActivityThread
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import com.example.testhilt.databinding.AdapterCameraBinding
+import com.example.testhilt.databinding.AdapterCameraPhotoBinding
+import com.example.testhilt.viewModels.FileManagerViewModel
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
+
+/** Photos and videos (issue 6): the list, manage mode, save, share, the viewer and the player. */
+@RunWith(RobolectricTestRunner::class)
+class PhotosVideosTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var navHost: NavHostFragment
+    private lateinit var vm: FileManagerViewModel
+
+    @Before
+    fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        vm = controller.get().fileManagerViewModel
+        listOf("images", "video").forEach { vm.app.getExternalFilesDir(it)!!.listFiles()!!.forEach { f -> f.delete() } }
+    }
+
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** A photo as the device screen names it. */
+    private fun photo(date: String, time: String, width: Int, height: Int): File {
+        val file = File(vm.app.getExternalFilesDir("images"), "PHOTO_CAMERA\\$date\\$time|images.png")
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 90, it) }
+        return file
+    }
+
+    /** Main screen camera picture -> photos list. */
+    private fun openList(): ProductFragment {
+        (navHost.childFragmentManager.primaryNavigationFragment as MainFragment).binding.imageView.performClick()
+        idle()
+        assertEquals(R.id.productFragment, navHost.navController.currentDestination?.id)
+        return navHost.childFragmentManager.primaryNavigationFragment as ProductFragment
+    }
+
+    private fun itemViews(product: ProductFragment): List<View> {
+        val rows = product.binding.recyclerView
+        return (0 until rows.childCount).flatMap { r ->
+            val inner = DataBindingUtil.getBinding<AdapterCameraBinding>(rows.getChildAt(r))!!.imgRecyclerView
+            (0 until inner.childCount).map { inner.getChildAt(it) }
+        }
+    }
+
+    private fun photoView(product: ProductFragment, file: File) = itemViews(product).first {
+        DataBindingUtil.getBinding<AdapterCameraPhotoBinding>(it)!!.viewModel!!.path == file.path
+    }
+
+    @Test
+    fun photosOfTwoDatesListAsTwoGroupsAndOpenInTheViewer() {
+        // Taken after the app started: the list reads the folder when it opens.
+        val first = photo("2024-01-30", "10:00:00", 40, 30)
+        photo("2024-01-31", "11:00:00", 30, 40)
+        val product = openList()
+        assertEquals(setOf("2024-01-30" to 1, "2024-01-31" to 1), vm.list.value!!.map { it.date to it.list.size }.toSet())
+        assertEquals(2, product.binding.recyclerView.childCount)
+        assertEquals(2, itemViews(product).size)
+
+        photoView(product, first).performClick()
+        idle()
+        assertEquals(R.id.imagesFragment, navHost.navController.currentDestination?.id)
+        val viewer = navHost.childFragmentManager.primaryNavigationFragment as ImagesFragment
+        assertEquals(40, viewer.binding.imageView25.drawable.intrinsicWidth)
+        viewer.binding.imgBack.performClick()
+        idle()
+        assertEquals(R.id.productFragment, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun deleteInEditModeRemovesOnlySelectedAndSelectAllRemovesEvery() {
+        val kept = photo("2024-01-30", "10:00:00", 40, 30)
+        val chosen = photo("2024-01-31", "11:00:00", 30, 40)
+        val other = photo("2024-01-31", "12:00:00", 30, 30)
+        val product = openList()
+        product.binding.textView12.performClick()
+        photoView(product, chosen).performClick()
+        product.binding.linearLayout5.performClick()
+        idle()
+        assertFalse(chosen.exists())
+        assertTrue(kept.exists() && other.exists())
+        assertEquals(2, vm.list.value!!.sumOf { it.list.size })
+
+        product.binding.textView12.performClick()
+        assertEquals(3, vm.stateChoose.value)
+        product.binding.linearLayout5.performClick()
+        idle()
+        assertFalse(kept.exists() || other.exists())
+    }
+
+    @Test
+    fun shareStartsAChooserCarryingTheSelectedPhoto() {
+        photo("2024-01-30", "10:00:00", 40, 30)
+        val chosen = photo("2024-01-31", "11:00:00", 30, 20)
+        val product = openList()
+        product.binding.textView12.performClick()
+        photoView(product, chosen).performClick()
+        product.binding.linearLayout2.performClick()
+
+        // The view model's app may be an earlier test's: its starts go to that app's instrumentation.
+        val thread = ReflectionHelpers.getField<ActivityThread>(vm.app.baseContext, "mMainThread")
+        val recorder = Shadow.extract<ShadowInstrumentation>(thread.instrumentation)
+        val chooser = ReflectionHelpers.callInstanceMethod<Intent>(recorder, "getNextStartedActivity")
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val shared = BitmapFactory.decodeStream(vm.app.contentResolver.openInputStream(uri))
+        assertEquals(30 to 20, shared.width to shared.height)
+    }
+
+    @Test
+    fun saveWithStoragePermissionPutsThePhotoIntoTheMediaStore() {
+        shadowOf(vm.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chosen = photo("2024-01-31", "11:00:00", 30, 20)
+        val product = openList()
+        product.binding.textView12.performClick()
+        photoView(product, chosen).performClick()
+        product.binding.linearLayout4.performClick()
+
+        val insert = shadowOf(vm.app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("Saved album", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun playerShowsTheTotalTimeAndThePlayIconAfterCompletion() {
+        val video = File(vm.app.getExternalFilesDir("video"), "VIDEO_CAMERA\\2024-01-31\\12:30:00|video.mp4")
+        video.writeBytes(ByteArray(16))
+        // The host's part: the engine is told the file's length (65 s) and preparation time.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.path), ShadowMediaPlayer.MediaInfo(65_000, 100))
+        val product = openList()
+        product.binding.textView33.performClick()
+        idle()
+        itemViews(product).single().performClick()
+        idle(500)
+        assertEquals(R.id.videoFragment, navHost.navController.currentDestination?.id)
+        val player = navHost.childFragmentManager.primaryNavigationFragment as VideoFragment
+        assertEquals("01:05", player.binding.tvTotalTime.text)
+        assertEquals(R.drawable.drawable_btn_pause, shadowOf(player.binding.ivPlayOrPause.drawable).createdFromResId)
+
+        idle(66_000)
+        assertEquals("01:05", player.binding.tvCurrentTime.text)
+        assertEquals(R.drawable.drawable_btn_play, shadowOf(player.binding.ivPlayOrPause.drawable).createdFromResId)
+    }
+}
