@@ -3,6 +3,7 @@ package com.example.testhilt.viewModels
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
@@ -12,6 +13,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
+import com.example.testhilt.MyApp
 import com.example.testhilt.R
 import com.example.testhilt.data.FileManger
 import com.example.testhilt.data.FileMangerItem
@@ -104,9 +106,9 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
     // 删除
     fun handDel(v: View) {
-        // Deleting works only in mode 2. In mode 3 all items are selected but nothing is removed.
+        // Deleting works in modes 2 and 3 (select all), where the bar is shown.
         // The list reloads only if at least one file was selected.
-        if(stateChoose.value!=null && stateChoose.value == 2) {
+        if(stateChoose.value!=null && stateChoose.value != 1) {
             var count =0
             list.value?.forEach {
                 it.list.forEach { item ->
@@ -130,7 +132,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
         PermissionUtil.requestStorage(object :PermissionUtil.PermissionCallback{
             override fun onGotPermission() {
                 infoSuccess=1
-                if(stateChoose.value!=null && stateChoose.value == 2 && list.value!=null) {
+                if(stateChoose.value!=null && stateChoose.value != 1 && list.value!=null) {
                     list.value?.forEach {
                         it.list.forEach { item ->
                             if(item.selected) {
@@ -187,7 +189,15 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
     // 分享
     fun handShare(v: View) {
-
+        // The first selected photo is shared; a file that decodes to no picture is not.
+        list.value?.forEach {
+            it.list.forEach { item ->
+                if(item.selected) {
+                    BitmapFactory.decodeFile(item.path)?.let { bitmap -> (app as MyApp).shareSingleImage(bitmap) }
+                    return
+                }
+            }
+        }
     }
     /********************************************************************/
 
@@ -201,7 +211,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
      * 加载加载数据
      * @param path: 类型
      */
-    private fun loadData(path: String?) {
+    fun loadData(path: String?) {
         // A null argument falls back to the folder that matches the current switchMode.
         val _path =  path ?: if(switchMode.value=="video") VIDEO_CAMERA else PHOTO_CAMERA
         // postValue is used because this also runs from init, and the value reaches observers
