@@ -106,9 +106,9 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
     // 删除
     fun handDel(v: View) {
-        // Deleting works in modes 2 and 3 (select all), where the bar is shown.
+        // Deleting works only in mode 2. In mode 3 all items are selected but nothing is removed.
         // The list reloads only if at least one file was selected.
-        if(stateChoose.value!=null && stateChoose.value != 1) {
+        if(stateChoose.value!=null && stateChoose.value == 2) {
             var count =0
             list.value?.forEach {
                 it.list.forEach { item ->
@@ -132,7 +132,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
         PermissionUtil.requestStorage(object :PermissionUtil.PermissionCallback{
             override fun onGotPermission() {
                 infoSuccess=1
-                if(stateChoose.value!=null && stateChoose.value != 1 && list.value!=null) {
+                if(stateChoose.value!=null && stateChoose.value == 2 && list.value!=null) {
                     list.value?.forEach {
                         it.list.forEach { item ->
                             if(item.selected) {
