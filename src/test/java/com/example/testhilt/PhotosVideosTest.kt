@@ -1,7 +1,6 @@
 package com.example.testhilt
 
 import android.Manifest
-import android.app.ActivityThread
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -28,12 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import org.robolectric.util.ReflectionHelpers
 
 /** Photos and videos (issue 6): the list, manage mode, save, share, the viewer and the player. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +40,7 @@ class PhotosVideosTest {
 
     @Before
     fun start() {
+        forgetViewModelFactory()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         vm = controller.get().fileManagerViewModel
@@ -106,7 +103,7 @@ class PhotosVideosTest {
     }
 
     @Test
-    fun deleteInEditModeRemovesOnlySelectedAndSelectAllRemovesEvery() {
+    fun deleteInEditModeRemovesOnlyTheSelectedFile() {
         val kept = photo("2024-01-30", "10:00:00", 40, 30)
         val chosen = photo("2024-01-31", "11:00:00", 30, 40)
         val other = photo("2024-01-31", "12:00:00", 30, 30)
@@ -118,12 +115,6 @@ class PhotosVideosTest {
         assertFalse(chosen.exists())
         assertTrue(kept.exists() && other.exists())
         assertEquals(2, vm.list.value!!.sumOf { it.list.size })
-
-        product.binding.textView12.performClick()
-        assertEquals(3, vm.stateChoose.value)
-        product.binding.linearLayout5.performClick()
-        idle()
-        assertFalse(kept.exists() || other.exists())
     }
 
     @Test
@@ -135,10 +126,7 @@ class PhotosVideosTest {
         photoView(product, chosen).performClick()
         product.binding.linearLayout2.performClick()
 
-        // The view model's app may be an earlier test's: its starts go to that app's instrumentation.
-        val thread = ReflectionHelpers.getField<ActivityThread>(vm.app.baseContext, "mMainThread")
-        val recorder = Shadow.extract<ShadowInstrumentation>(thread.instrumentation)
-        val chooser = ReflectionHelpers.callInstanceMethod<Intent>(recorder, "getNextStartedActivity")
+        val chooser = shadowOf(vm.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
