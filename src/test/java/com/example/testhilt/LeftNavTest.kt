@@ -1,6 +1,5 @@
 package com.example.testhilt
 
-import android.app.ActivityThread
 import android.content.Intent
 import com.example.testhilt.MenuRun.Companion.backend
 import com.example.testhilt.databinding.DialogLeftNavBinding
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /** Issue 9: the rows of MainFragment's left navigation. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,10 +70,7 @@ class LeftNavTest {
     @Test
     fun protocolLoadsBackendPageForLanguage() {
         run.tap { it.protocol }
-        // started from the view model's Application, which may be an earlier test's: the
-        // instrumentation of that one's ActivityThread records the start
-        val thread = ReflectionHelpers.getField<ActivityThread>(run.activity.customViewModel.app.baseContext, "mMainThread")
-        val intent = ReflectionHelpers.callInstanceMethod<Intent>(shadowOf(thread.instrumentation), "getNextStartedActivity")
+        val intent = shadowOf(run.activity.application).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component?.className)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup()
         assertEquals("http://127.0.0.1:18080/protocol/en.html", shadowOf(web.get().binding.webView).lastLoadedUrl)

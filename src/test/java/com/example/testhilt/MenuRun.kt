@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.example.testhilt.databinding.DialogLeftNavBinding
-import java.net.BindException
 import java.net.InetAddress
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
@@ -21,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
  * navigation: [tap] opens the menu (imgMenu) and taps a row of the dialog.
  */
 class MenuRun {
+    init {
+        forgetViewModelFactory()
+    }
+
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
     val navHost = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
@@ -61,25 +64,14 @@ class MenuRun {
             idle()
         }
 
-        /**
-         * A backend on 127.0.0.1:18080 (app.host in the pom) that answers with [answer]; it waits
-         * while another test run on this machine holds the port.
-         */
+        /** A backend on 127.0.0.1:18080 (app.host in the pom) that answers with [answer]. */
         fun backend(answer: (RecordedRequest) -> MockResponse): MockWebServer {
-            val end = System.currentTimeMillis() + 120_000
-            while (true) {
-                val server = MockWebServer()
-                server.dispatcher = object : Dispatcher() {
-                    override fun dispatch(request: RecordedRequest) = answer(request)
-                }
-                try {
-                    server.start(InetAddress.getByName("127.0.0.1"), 18080)
-                    return server
-                } catch (e: BindException) {
-                    if (System.currentTimeMillis() > end) throw e
-                    Thread.sleep(500)
-                }
+            val server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = answer(request)
             }
+            server.start(InetAddress.getByName("127.0.0.1"), 18080)
+            return server
         }
     }
 }
