@@ -2,6 +2,7 @@ package com.example.testhilt
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -11,6 +12,8 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.UtilsTransActivity
 import com.example.testhilt.databinding.AdapterCameraBinding
 import com.example.testhilt.databinding.AdapterCameraPhotoBinding
 import com.example.testhilt.viewModels.FileManagerViewModel
@@ -28,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** Photos and videos (issue 6): the list, manage mode, save, share, the viewer and the player. */
@@ -136,17 +138,32 @@ class PhotosVideosTest {
     }
 
     @Test
-    fun saveWithStoragePermissionPutsThePhotoIntoTheMediaStore() {
-        shadowOf(vm.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    fun firstSaveAsksForStorageThroughTheRequestScreenThenSavesThePhoto() {
+        // Storage was never allowed: the library's request screen must resolve from our manifest.
+        // utilcode keeps the first Application it saw: it is given this test's, as its provider would.
+        Utils.init(vm.app)
+        shadowOf(vm.app).checkActivities(true)
         val chosen = photo("2024-01-31", "11:00:00", 30, 20)
         val product = openList()
         product.binding.textView12.performClick()
         photoView(product, chosen).performClick()
         product.binding.linearLayout4.performClick()
+        idle()
+        assertTrue(shadowOf(vm.app.contentResolver).insertStatements.isEmpty())
+
+        val started = shadowOf(vm.app).nextStartedActivity
+        shadowOf(vm.app).checkActivities(false) // the system's own permission dialog is not in the host
+        val request = Robolectric.buildActivity(UtilsTransActivity::class.java, started).setup()
+        val asked = shadowOf(request.get()).lastRequestedPermission
+        val storage = setOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertEquals(storage, asked.requestedPermissions.toSet())
+        shadowOf(vm.app).grantPermissions(*asked.requestedPermissions)
+        request.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
 
         val insert = shadowOf(vm.app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
-        assertEquals("Saved album", ShadowToast.getTextOfLatestToast())
+        assertTrue(request.get().isFinishing)
     }
 
     @Test
