@@ -1,6 +1,7 @@
 package com.galrotix.mjpegsdk
 
 import android.util.Log
+import java.util.concurrent.CopyOnWriteArrayList
 
 class StreamClient {
     private val TAG = StreamClient::class.java.simpleName
@@ -8,8 +9,9 @@ class StreamClient {
     // if server has started
     private var isStartServer = false
 
-    // registered stream listeners
-    private val onStreamListeners = arrayListOf<OnStreamListener>()
+    // registered stream listeners, copied on every change, so the native thread can go through
+    // them while the UI thread adds or removes one
+    private val onStreamListeners = CopyOnWriteArrayList<OnStreamListener>()
 
 
     companion object {
@@ -66,8 +68,6 @@ class StreamClient {
         // Integer division, so a 1500-byte frame logs as 1kb.
         Log.i(TAG, "picture data size = " + data.size / 1024 + "kb")
         if (onStreamListeners != null && onStreamListeners.size > 0) {
-            // The listener list is not synchronized; adding or removing during this loop can throw
-            // ConcurrentModificationException.
             for (onStreamListener in onStreamListeners!!) {
                 onStreamListener.onVideo(data, quality.toInt(), appendix)
             }
@@ -93,9 +93,8 @@ class StreamClient {
     // native send command
     private external fun nativeSendCommand(cmd: ByteArray?, number: Int): Int
 
-    // send command
-    fun sendCommand(cmd: ByteArray, number: Int) {
-        // The native return value is discarded.
-        nativeSendCommand(cmd, number)
+    // send command; returns the native result, so callers can tell whether it was sent
+    fun sendCommand(cmd: ByteArray, number: Int): Int {
+        return nativeSendCommand(cmd, number)
     }
 }
