@@ -7,7 +7,7 @@ import android.view.View
 import com.blankj.utilcode.util.AdaptScreenUtils
 
 class CustomDialog(context: Context, _width: Int, _height: Int, layout: View, style: Int) :
-    Dialog(context) {
+    Dialog(context, style) {
     init {
             setContentView(layout)
         val params=window?.attributes

@@ -40,9 +40,8 @@ class DeviceFragment : SimpleImmersionFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_device, container, false)
         binding.viewModel = viewModel
-        // Binding observes LiveData only while this fragment is alive, while the observers below
-        // use viewLifecycleOwner.
-        binding.lifecycleOwner = this
+        // Binding observes LiveData only while this view is alive, like the observers below.
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.stateHp.observe(viewLifecycleOwner, Observer {
             // Leaving landscape only when stateHp becomes 1 and the screen is currently forced to
             // landscape lets the system choose the orientation again.

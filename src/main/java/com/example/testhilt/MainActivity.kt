@@ -30,6 +30,7 @@ class MainActivity : Hilt_MainActivity() {
     val customViewModel: CustomViewModel by viewModels()
     val fileManagerViewModel: FileManagerViewModel by viewModels()
     private val mExecutorTask = Executors.newSingleThreadScheduledExecutor()
+    private val wifiReceiver = WifiReceiver()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initStatusBar()
@@ -55,7 +56,7 @@ class MainActivity : Hilt_MainActivity() {
         filter.addAction(android.net.wifi.WifiManager.NETWORK_STATE_CHANGED_ACTION)
         filter.addAction(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION)
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-        registerReceiver(WifiReceiver(), filter)
+        registerReceiver(wifiReceiver, filter)
 
         // Runs immediately and then every 10 seconds on a background thread, so wifiState is
         // updated with postValue, not value. It acts only while wifiState is 2: the first run with
@@ -117,7 +118,7 @@ class MainActivity : Hilt_MainActivity() {
                 }
                 //系统开关wifi
                 if (intent.action
-                        .equals("android.net.wifi.action.WIFI_SCAN_AVAILABILITY_CHANGED")
+                        .equals(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION)
                 ) {
                     // If the extra is missing, the state reads as DISABLED and logs as switched
                     // off.
@@ -137,6 +138,13 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both were started in onCreate; a recreated activity starts its own.
+        unregisterReceiver(wifiReceiver)
+        mExecutorTask.shutdownNow()
+    }
+
     override fun onBackPressed() {
         if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             // In landscape, stateHp is set before camera and before super finishes the activity.

@@ -101,12 +101,12 @@ class MainFragment : SimpleImmersionFragment() {
                     var timer = Timer()
                     // After 3 s with no data, state 1 is posted again, which reruns this branch
                     // and schedules another timer. After three retries, state 3 is posted. A new
-                    // Timer thread is created on each pass.
+                    // Timer is created on each pass and cancelled once its task has run.
                     timer.schedule(timerTask {
                         // 三次 定时器三秒 未连接耳机
                         if(viewModel?.wifiState?.value == 1){
-                            // checkWifiState is reset only in the state-3 branch, so retries left
-                            // over from an earlier failed attempt count toward the limit.
+                            // checkWifiState is reset in the state-2 and state-3 branches, so every
+                            // attempt gets its three retries.
                             if(viewModel.checkWifiState < 3){
                                 viewModel?.wifiState?.postValue(1)
                                 viewModel.checkWifiState++
@@ -114,8 +114,10 @@ class MainFragment : SimpleImmersionFragment() {
                                 viewModel?.wifiState?.postValue(3)
                             }
                         }
+                        timer.cancel()
                     }, 3000)
                 }else if(t == 2){
+                    viewModel.checkWifiState = 0
                     // Data has already flipped taskWifiState to 1, so this only reopens the
                     // channel when taskWifiState was set to 2.
                     if(viewModel.taskWifiState == 2) {
@@ -250,6 +252,7 @@ class MainFragment : SimpleImmersionFragment() {
         })
         declareDialogBinding.agreeDeclare.setOnClickListener(View.OnClickListener {
             declareCustomDialog.hide()
+            PreferencesHelper.putBooleanValue(requireActivity().getApplicationContext(),"declare_agree", true);
         })
 
         var style = SpannableStringBuilder()
@@ -277,14 +280,21 @@ class MainFragment : SimpleImmersionFragment() {
         declareDialogBinding.contentDeclare.setMovementMethod(LinkMovementMethod.getInstance());
 
         declareDialogBinding.contentDeclare.setText(style)
-        // The declaration shows only once. The flag is saved as true as soon as the dialog is
-        // shown, and "disagree" saves it as false again and closes every activity in the task.
+        // The declaration shows until it is agreed to. "Agree" saves the flag as true, and
+        // "disagree" saves it as false and closes every activity in the task.
         if(!PreferencesHelper.getSharedPreferences(requireActivity().getApplicationContext()).getBoolean("declare_agree", false)){
             declareCustomDialog.show()
-            PreferencesHelper.putBooleanValue(requireActivity().getApplicationContext(),"declare_agree", true);
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next view builds its own dialogs, so these ones leave the window for good.
+        customDialog.dismiss()
+        leftCustomDialog.dismiss()
+        declareCustomDialog.dismiss()
     }
 
     override fun onDestroy() {
@@ -363,7 +373,8 @@ class MainFragment : SimpleImmersionFragment() {
             }
 
             if(data != null && data.size > 0){
-                var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size);
+                // A frame that does not decode, such as a truncated one, is dropped.
+                var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size) ?: return;
                 var bitmapWidth = bitmap.getWidth();
                 var bitmapHeight = bitmap.getHeight();
 

@@ -78,14 +78,15 @@ import okio.BufferedSink
             }
             override fun onResponse(call: Call, response: Response) {
                 val responseBody = response.body
-                // The sentinel -99999 stays when the response has no body, which sends the call
-                // into the failure branch with an empty message.
+                // The sentinel -99999 stays when the response has no body, or one that is not the
+                // {code,msg,data} JSON, such as an error page, which sends the call into the
+                // failure branch with an empty message.
                 var code = -99999
                 var massage = ""
                 var data:T? = null
                 responseBody?.apply {
                     val string = string()
-                    val anyData = Gson().fromJson(string, AnyData::class.java)
+                    val anyData = runCatching { Gson().fromJson(string, AnyData::class.java) }.getOrNull() ?: return@apply
                     code = anyData.code
                     massage = anyData.msg
                     try {
@@ -121,8 +122,8 @@ import okio.BufferedSink
 
     fun shareSingleImage(bitmap: Bitmap){
         // insertImage writes the bitmap to the shared image gallery and returns its content URI
-        // string.
-        val parse = Uri.parse(MediaStore.Images.Media.insertImage(applicationContext.contentResolver, bitmap,null,null))
+        // string, or null when the gallery refuses it; then nothing is shared.
+        val parse = Uri.parse(MediaStore.Images.Media.insertImage(applicationContext.contentResolver, bitmap,null,null) ?: return)
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         //传图片

@@ -34,7 +34,7 @@ class ProblemFragment : Fragment() {
         // popped and recreated.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_problem, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.imgBack.setOnClickListener {
             findNavController().popBackStack()
         }

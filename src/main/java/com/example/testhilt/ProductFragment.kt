@@ -43,7 +43,7 @@ class ProductFragment : Fragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model lives as long as MainActivity, so the list is read again on every visit.
         viewModel.loadData(null)
 

@@ -109,9 +109,10 @@ class VideoFragment : Fragment(), SeekBar.OnSeekBarChangeListener {
                     binding.videoView.duration, 0
                 ), TIME_UPDATE
             )
-            // Completion is treated as a pause, so the next tap goes through onResumeVideo and
-            // seeks to the stored pauseTime instead of reloading the path.
+            // Completion is treated as a pause at the start, so the next tap goes through
+            // onResumeVideo and plays from the beginning instead of reloading the path.
             isPausing = true
+            pauseTime = 0
         })
 
         // listener

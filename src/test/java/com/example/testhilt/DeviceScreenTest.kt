@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.testhilt.databinding.FragmentDeviceBinding
 import com.example.testhilt.databinding.FragmentDeviceBindingLandImpl
 import com.example.testhilt.utils.Command
+import com.galrotix.mjpegsdk.StreamClient
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.DatagramPacket
@@ -125,6 +126,9 @@ class DeviceScreenTest {
     @Test
     fun streamFrameBecomesRoundTurnedPictureAndEarFlipsIt() {
         openDeviceScreen()
+        // a truncated frame, as the native side hands it on, is dropped
+        StreamClient.instance!!.functionPicture(byteArrayOf(-1, -40, -1), 1, 0, null)
+        assertEquals(null, vm.imgBitmap.value)
         streamFrame(jpeg(64, 48, Color.RED, Color.BLUE))
         var picture = screenPicture()
         // cut to a circle in the frame's own size, then turned 90 degrees: the top goes right

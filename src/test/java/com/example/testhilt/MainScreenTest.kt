@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import androidx.navigation.fragment.NavHostFragment
 import com.example.testhilt.utils.PreferencesHelper
 import java.time.Duration
+import java.util.concurrent.ExecutorService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,8 +93,24 @@ class MainScreenTest {
         RuntimeEnvironment.setQualifiers("zh-rCN")
         val main = start()
         assertEquals("zh", (RuntimeEnvironment.getApplication() as MyApp).lang)
-        val picture = (main.binding.imgStart.drawable as BitmapDrawable).bitmap
+        fun picture() = (main.binding.imgStart.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
         // start.png is green, start_en.png blue
-        assertEquals(0xFF2E7D32.toInt(), picture.getPixel(picture.width / 2, picture.height / 2))
+        assertEquals(0xFF2E7D32.toInt(), picture())
+        // a code made at run time, as one read from settings, is the same language
+        main.viewModel.lang.value = StringBuilder("z").append('h').toString()
+        idle()
+        assertEquals(0xFF2E7D32.toInt(), picture())
+    }
+
+    @Test
+    fun destroyUnregistersTheWifiReceiverAndStopsTheLinkTimer() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val timer = MainActivity::class.java.getDeclaredField("mExecutorTask")
+            .apply { isAccessible = true }.get(activity) as ExecutorService
+        assertTrue(shadowOf(activity.application).registeredReceivers.any { it.broadcastReceiver is MainActivity.WifiReceiver })
+        controller.pause().stop().destroy()
+        assertFalse(shadowOf(activity.application).registeredReceivers.any { it.broadcastReceiver is MainActivity.WifiReceiver })
+        assertTrue(timer.isShutdown)
     }
 }

@@ -260,7 +260,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
 
                     // read viewModel.lang.getValue() == "zh"
-                    viewModelLangValueZh = (viewModelLangValue) == ("zh");
+                    viewModelLangValueZh = ("zh").equals(viewModelLangValue);
                 // The branch bits 0x800 and 0x400 are added to this pass's local copy, so later
                 // checks can tell which side of the ternary was taken.
                 if((dirtyFlags & 0x34L) != 0) {

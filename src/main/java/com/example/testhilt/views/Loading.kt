@@ -56,10 +56,11 @@ class Loading(context: Context) : Dialog(context) {
 
         //最多显示5秒loading
         CoroutineScope(Dispatchers.Main).launch {
-            // Ends the dialog after 5000 ms even if the caller never hides it.
+            // Ends the dialog after 5000 ms even if the caller never hides it, unless this showing
+            // has already ended and the dialog was shown again.
             try {
                 delay(5000);
-                endAnim();
+                if (objectAnimator === anim) endAnim();
             } catch (e: Exception) {
                 e.printStackTrace();
             }
