@@ -93,6 +93,21 @@ class DevicesProblemsTest {
     }
 
     @Test
+    fun answersThatAreNotJsonEndInAMessage() {
+        server = backend { MockResponse().setBody("<html>Bad gateway</html>") }
+        val run = MenuRun()
+        this.run = run
+        run.tap { it.devices }
+        waitFor { ShadowToast.shownToastCount() == 1 }
+        assertEquals(1, ShadowToast.shownToastCount())
+        (run.screen() as DeviceChooseFragment).binding.imgBack.performClick()
+        idle()
+        run.tap { it.problem }
+        waitFor { ShadowToast.shownToastCount() == 2 }
+        assertEquals(2, ShadowToast.shownToastCount())
+    }
+
+    @Test
     fun errorsToastAndScreensStayUsable() {
         val server = backend { json("null", code = 0, msg = "Device list closed") }
         this.server = server

@@ -13,6 +13,7 @@ import com.example.testhilt.utils.Helper
 import com.example.testhilt.utils.Upload
 import com.example.testhilt.views.Loading
 import com.google.gson.JsonParser
+import okhttp3.mockwebserver.MockResponse
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -121,6 +122,53 @@ class FeedbackTest {
     }
 
     @Test
+    fun aSubmitAfterARefusedOneSendsOnlyItsOwnKeys() {
+        val screen = openFeedback()
+        pick(screen, photo(1), photo(2))
+        screen.binding.button.performClick() // no content: refused
+        until { ShadowToast.getTextOfLatestToast() == "Please enter the content" }
+        idle(1500)
+        screen.binding.editTextTextPersonName2.setText("Blurry")
+        screen.binding.button.performClick()
+        until { host.navController.currentDestination?.id == R.id.mainFragment }
+        val sent = JsonParser.parseString(backend.feedbacks().single()).asJsonObject
+        assertEquals(2, sent["img"].asJsonArray.size())
+    }
+
+    @Test
+    fun uploadsThatCannotStartSendTheFeedbackOnceWithoutKeys() {
+        val screen = openFeedback()
+        Upload.uploadInfo = null // as if the info had never come
+        pick(screen, photo(1), photo(2))
+        screen.binding.editTextTextPersonName2.setText("Blurry")
+        screen.binding.button.performClick()
+        until { host.navController.currentDestination?.id == R.id.mainFragment }
+        Thread.sleep(300) // time for a second request to arrive
+        idle()
+        val sent = JsonParser.parseString(backend.feedbacks().single()).asJsonObject
+        assertEquals(0, sent["img"].asJsonArray.size())
+    }
+
+    @Test
+    fun answersThatAreNotJsonEndInAMessageAndHideTheLoading() {
+        backend.stop()
+        val server = MenuRun.backend { MockResponse().setBody("<html>Bad gateway</html>") }
+        try {
+            val screen = openFeedback(infoArrives = false)
+            until { ShadowToast.shownToastCount() == 1 } // the upload info's answer
+            screen.binding.editTextTextPersonName2.setText("Blurry")
+            screen.binding.button.performClick()
+            val loading = ShadowDialog.getLatestDialog() as Loading
+            until { ShadowToast.shownToastCount() == 2 }
+            idle()
+            assertFalse(loading.isShowing)
+            assertEquals(R.id.feedbackFragment, host.navController.currentDestination?.id)
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    @Test
     fun theAlbumKeepsFourPhotosRefusesTheFifthAndTheCrossRemovesOne() {
         val screen = openFeedback()
         val photos = (1..5).map { photo(it) }
@@ -140,7 +188,7 @@ class FeedbackTest {
         assertEquals("Screenshots (3/4)", screen.binding.textView23.text.toString())
     }
 
-    private fun openFeedback(): FeedbackFragment {
+    private fun openFeedback(infoArrives: Boolean = true): FeedbackFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
         idle()
         host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
@@ -150,7 +198,7 @@ class FeedbackTest {
         main.leftDialogBinding.feedback.performClick()
         idle()
         assertEquals(R.id.feedbackFragment, host.navController.currentDestination?.id)
-        until { Upload.uploadInfo != null }
+        if (infoArrives) until { Upload.uploadInfo != null }
         idle(1000)
         return host.childFragmentManager.primaryNavigationFragment as FeedbackFragment
     }

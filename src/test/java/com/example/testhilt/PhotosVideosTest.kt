@@ -1,6 +1,8 @@
 package com.example.testhilt
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -8,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -18,10 +21,12 @@ import com.example.testhilt.databinding.AdapterCameraBinding
 import com.example.testhilt.databinding.AdapterCameraPhotoBinding
 import com.example.testhilt.viewModels.FileManagerViewModel
 import java.io.File
+import java.io.FileNotFoundException
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** Photos and videos (issue 6): the list, manage mode, save, share, the viewer and the player. */
@@ -120,6 +126,45 @@ class PhotosVideosTest {
     }
 
     @Test
+    fun selectAllSavesAndDeletesEveryPhoto() {
+        Utils.init(vm.app)
+        shadowOf(vm.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photos = listOf(photo("2024-01-30", "10:00:00", 40, 30), photo("2024-01-31", "11:00:00", 30, 40))
+        val product = openList()
+        product.binding.textView12.performClick()
+        product.binding.textView12.performClick()
+        assertEquals(3, vm.stateChoose.value)
+        product.binding.linearLayout4.performClick()
+        assertEquals(2, shadowOf(vm.app.contentResolver).insertStatements.size)
+        assertEquals("Saved album", ShadowToast.getTextOfLatestToast())
+        product.binding.linearLayout5.performClick()
+        idle()
+        assertTrue(photos.none { it.exists() })
+    }
+
+    /** A gallery that takes the entry but cannot store the picture, as when storage is full. */
+    class FullGallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException("storage full")
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
+
+    @Test
+    fun shareOfAPhotoTheGalleryCannotStoreStartsNothing() {
+        Robolectric.setupContentProvider(FullGallery::class.java, MediaStore.AUTHORITY)
+        val chosen = photo("2024-01-31", "11:00:00", 30, 20)
+        val product = openList()
+        product.binding.textView12.performClick()
+        photoView(product, chosen).performClick()
+        product.binding.linearLayout2.performClick()
+        assertNull(shadowOf(vm.app).nextStartedActivity)
+    }
+
+    @Test
     fun shareStartsAChooserCarryingTheSelectedPhoto() {
         photo("2024-01-30", "10:00:00", 40, 30)
         val chosen = photo("2024-01-31", "11:00:00", 30, 20)
@@ -182,8 +227,17 @@ class PhotosVideosTest {
         assertEquals("01:05", player.binding.tvTotalTime.text)
         assertEquals(R.drawable.drawable_btn_pause, shadowOf(player.binding.ivPlayOrPause.drawable).createdFromResId)
 
+        // paused at 10 s and on again, then to the end
+        idle(10_000)
+        player.binding.ivPlayOrPause.performClick()
+        player.binding.ivPlayOrPause.performClick()
         idle(66_000)
         assertEquals("01:05", player.binding.tvCurrentTime.text)
         assertEquals(R.drawable.drawable_btn_play, shadowOf(player.binding.ivPlayOrPause.drawable).createdFromResId)
+        // play again: from the start, not from the old pause
+        player.binding.ivPlayOrPause.performClick()
+        idle(1000)
+        assertTrue(player.binding.videoView.isPlaying)
+        assertEquals(1000, player.binding.videoView.currentPosition)
     }
 }

@@ -97,8 +97,9 @@ class Feedback : BaseObservable() {
                 var code = -99999
                 var msg :String = ""
                 var data :AnyData? = null
-                if (resposeString != null){
-                    val anyData = Gson().fromJson(resposeString, AnyData::class.java)
+                // A body that is not JSON, such as an error page, is handled like a missing one.
+                val anyData = resposeString?.let { runCatching { Gson().fromJson(it, AnyData::class.java) }.getOrNull() }
+                if (anyData != null){
                     code = anyData.code
                     msg = anyData.msg
                     try {
@@ -174,6 +175,8 @@ class Feedback : BaseObservable() {
         MyLogs.print(TAG,"data:$this" +";imagesize:${image.size}" )
         val context = v.context;
         val app = context.applicationContext as MyApp
+        // Keys of an earlier submit are dropped, so only this submit's uploads are sent.
+        img.clear()
         // With images, the request waits for uploads; without them it is sent straight away.
         if (image.size > 0){
             // Counts finished uploads; the request is sent once every image has reported back
@@ -195,9 +198,12 @@ class Feedback : BaseObservable() {
                     }
                 }catch (e :Exception){
                     e.printStackTrace();
-                    // A thrown upload sends the request immediately, possibly before or in
-                    // addition to the callback path.
-                    submitRequest(app,fragment,loading);
+                    // A thrown upload counts as a failed one, so the request still goes out once,
+                    // after every image has reported back.
+                    callbackTimes ++;
+                    if (callbackTimes == image.size){
+                        submitRequest(app,fragment,loading);
+                    }
                 }
 
             }

@@ -38,8 +38,9 @@ class DeviceChooseLoadDataCallback(val app: MyApp, val loading: Loading?, val mo
         var code = -99999
         var msg: String = ""
         var data: Device? = null
-        if(body != null){
-            val result = Gson().fromJson(body,AnyData::class.java)
+        // A body that is not JSON, such as an error page, is handled like a missing one.
+        val result = body?.let { runCatching { Gson().fromJson(it, AnyData::class.java) }.getOrNull() }
+        if(result != null){
             code = result.code
             msg = result.msg
             // Re-serialising result.data and parsing it as Device turns Gson's generic map into a

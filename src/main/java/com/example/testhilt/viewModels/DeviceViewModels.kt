@@ -163,8 +163,7 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
         name += "$dataSrting|"
         name += "images.png"
 
-        // If imgBitmap has no value, the !! throws and the catch below swallows it, so no toast is
-        // shown.
+        // If imgBitmap has no value, the !! throws, and the catch below says the save failed.
         try {
             val filePath = File(app.getExternalFilesDir("images"), name)
             MyLogs.print("FileOutputStream", "path:${filePath.path};name:${filePath.name}")
@@ -178,6 +177,8 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            if(lang.value =="zh")  Toast.makeText(app, "保存失败", Toast.LENGTH_SHORT).show()
+            else Toast.makeText(app, "Save failed", Toast.LENGTH_SHORT).show()
         }
 
     }

@@ -106,9 +106,9 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
 
     // 删除
     fun handDel(v: View) {
-        // Deleting works only in mode 2. In mode 3 all items are selected but nothing is removed.
+        // Deleting works in modes 2 and 3 (select all), where the bar is shown.
         // The list reloads only if at least one file was selected.
-        if(stateChoose.value!=null && stateChoose.value == 2) {
+        if(stateChoose.value!=null && stateChoose.value != 1) {
             var count =0
             list.value?.forEach {
                 it.list.forEach { item ->
@@ -132,7 +132,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
         PermissionUtil.requestStorage(object :PermissionUtil.PermissionCallback{
             override fun onGotPermission() {
                 infoSuccess=1
-                if(stateChoose.value!=null && stateChoose.value == 2 && list.value!=null) {
+                if(stateChoose.value!=null && stateChoose.value != 1 && list.value!=null) {
                     list.value?.forEach {
                         it.list.forEach { item ->
                             if(item.selected) {
@@ -162,8 +162,11 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
                                             app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,   Uri.fromFile(File(path))))
                                         }
                                     } catch (e: FileNotFoundException) {
+                                        // Not saved, so not counted.
+                                        infoNo--
                                         e.printStackTrace()
                                     } catch (e: IOException) {
+                                        infoNo--
                                         e.printStackTrace()
                                     }
                                 }
@@ -251,11 +254,12 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
                         //获取视频在1000微秒处的一帧图像
                         videoImage = mmr.getFrameAtTime((1 * 1000).toLong())
                         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                        mmr.release()
                         if(duration!=null) {
                             // The duration comes back in milliseconds and is cut to whole seconds,
-                            // so 3725400 becomes 3725.
+                            // so 3725400 becomes 3725, shown as 01:02:05.
                             val t = duration.toInt()/1000
-                            videoTIme="${DeviceViewModels.calculationTime(t, 60*60, 2)}:${DeviceViewModels.calculationTime(t, 60, 2)}:${DeviceViewModels.calculationTime(t, 60)}"
+                            videoTIme="${DeviceViewModels.calculationTime(t, 60*60, 2)}:${DeviceViewModels.calculationTime(t % 3600, 60, 2)}:${DeviceViewModels.calculationTime(t, 60)}"
                         }
 
                     }

@@ -72,14 +72,16 @@ class ProblemViewModels(val context: Application) : BaseViewModel(context) {
                 var msg: String
                 var code: Int
                 val rawBody = response.body?.string() //流只能读取一次
-                val item = if (rawBody != null) {
-                    code = Gson().fromJson(rawBody, AnyData::class.java).code
-                    msg = Gson().fromJson(rawBody, AnyData::class.java).msg
+                // A body that is not JSON, such as an error page, is handled like an empty one.
+                val anyData = rawBody?.let { runCatching { Gson().fromJson(it, AnyData::class.java) }.getOrNull() }
+                val item = if (anyData != null) {
+                    code = anyData.code
+                    msg = anyData.msg
                     // The data field is turned back into JSON and parsed as ProblemObject; a
                     // mismatched shape gives null instead of throwing.
                     try {
                         Gson().fromJson<ProblemObject>(
-                            Gson().toJson(Gson().fromJson(rawBody, AnyData::class.java).data),
+                            Gson().toJson(anyData.data),
                             object : TypeToken<ProblemObject>() {}.type
                         )
                     } catch (e: java.lang.Exception) {
