@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.DeviceStandIn
 
-/** The device screen (issue 5): stream and camera pictures, photo, recording, its controls. */
+/** The device screen: stream and camera pictures, photo, recording, its controls. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreenTest {
     private val streamPort = System.getProperty("stream.port", "7080").toInt()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the devices and problems screens of the left navigation, fed by the backend. */
+/** The devices and problems screens of the left navigation, fed by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesProblemsTest {
     private var server: MockWebServer? = null

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * The feedback screen (job 12), reached as the app does: MainActivity, the menu, the left
+ * The feedback screen, reached as the app does: MainActivity, the menu, the left
  * navigation's feedback row. The backend is the stand-in on 127.0.0.1:18080; the album answers
  * through the system picker's result.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the rows of MainFragment's left navigation. */
+/** The rows of MainFragment's left navigation. */
 @RunWith(RobolectricTestRunner::class)
 class LeftNavTest {
     private lateinit var server: MockWebServer

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import standin.DeviceStandIn
 
-/** Jobs 3 and 4: the link state and the battery over UDP 7092. */
+/** The link state and the battery over UDP 7092. */
 @RunWith(RobolectricTestRunner::class)
 class LinkStateTest {
     private lateinit var controller: ActivityController<MainActivity>

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 1, 2 and 6: the start, the declaration dialog and the main screen's icons. */
+/** The start, the declaration dialog and the main screen's icons. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val controllers = ArrayList<ActivityController<MainActivity>>()

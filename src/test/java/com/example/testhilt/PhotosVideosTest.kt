@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** Photos and videos (issue 6): the list, manage mode, save, share, the viewer and the player. */
+/** Photos and videos: the list, manage mode, save, share, the viewer and the player. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosVideosTest {
     private lateinit var controller: ActivityController<MainActivity>
