@@ -74,30 +74,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        // Each index must match its LAYOUT_ constant and the case label in getDataBinder.
-        // Renumbering one without the others sends a layout to the wrong binding class.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera_photo, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera_video, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_device, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_problem, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_problem_item, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_image, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_plus, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_view_cell, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_connection, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_declare, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_left_nav, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_choose, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_images, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_problem, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera, LAYOUT_ADAPTERCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera_photo, LAYOUT_ADAPTERCAMERAPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_camera_video, LAYOUT_ADAPTERCAMERAVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_device, LAYOUT_ADAPTERDEVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_problem, LAYOUT_ADAPTERPROBLEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_problem_item, LAYOUT_ADAPTERPROBLEMITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_image, LAYOUT_ADAPTERUPLOADIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_plus, LAYOUT_ADAPTERUPLOADPLUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_view_cell, LAYOUT_CUSTOMVIEWCELL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_connection, LAYOUT_DIALOGCONNECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_declare, LAYOUT_DIALOGDECLARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_left_nav, LAYOUT_DIALOGLEFTNAV);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device, LAYOUT_FRAGMENTDEVICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_choose, LAYOUT_FRAGMENTDEVICECHOOSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_images, LAYOUT_FRAGMENTIMAGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_problem, LAYOUT_FRAGMENTPROBLEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product, LAYOUT_FRAGMENTPRODUCT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video, LAYOUT_FRAGMENTVIDEO);
     }
 
     /**
@@ -117,72 +115,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The tag string records which resource folder inflated the view. It has to match
             // exactly, because equals is used and there is no prefix matching.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYWEBVIEW:
                     if ("layout/activity_web_view_0".equals(tag)) {
                         return new ActivityWebViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ADAPTERCAMERA:
                     if ("layout/adapter_camera_0".equals(tag)) {
                         return new AdapterCameraBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_camera is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ADAPTERCAMERAPHOTO:
                     if ("layout/adapter_camera_photo_0".equals(tag)) {
                         return new AdapterCameraPhotoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_camera_photo is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ADAPTERCAMERAVIDEO:
                     if ("layout/adapter_camera_video_0".equals(tag)) {
                         return new AdapterCameraVideoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_camera_video is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ADAPTERDEVICE:
                     if ("layout/adapter_device_0".equals(tag)) {
                         return new AdapterDeviceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_device is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ADAPTERPROBLEM:
                     if ("layout/adapter_problem_0".equals(tag)) {
                         return new AdapterProblemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_problem is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ADAPTERPROBLEMITEM:
                     if ("layout/adapter_problem_item_0".equals(tag)) {
                         return new AdapterProblemItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_problem_item is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ADAPTERUPLOADIMAGE:
                     if ("layout/adapter_upload_image_0".equals(tag)) {
                         return new AdapterUploadImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_upload_image is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ADAPTERUPLOADPLUS:
                     if ("layout/adapter_upload_plus_0".equals(tag)) {
                         return new AdapterUploadPlusBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for adapter_upload_plus is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_CUSTOMVIEWCELL:
                     if ("layout/custom_view_cell_0".equals(tag)) {
                         return new CustomViewCellBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for custom_view_cell is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_DIALOGCONNECTION:
                     if ("layout/dialog_connection_0".equals(tag)) {
                         return new DialogConnectionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_connection is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_DIALOGDECLARE:
                     if ("layout/dialog_declare_0".equals(tag)) {
                         return new DialogDeclareBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_declare is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_DIALOGLEFTNAV:
                     if ("layout/dialog_left_nav_0".equals(tag)) {
                         return new DialogLeftNavBindingImpl(component, view);
                     }
@@ -190,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // fragment_device has a landscape variant and a default variant that share one
                 // resource id. The tag picks the class, so both are checked before the method
                 // throws.
-                case 15:
+                case LAYOUT_FRAGMENTDEVICE:
                     // The tag is compared with equals, so the order of these two checks does not
                     // change the result. Each tag leads to exactly one class.
                     if ("layout-land/fragment_device_0".equals(tag)) {
@@ -200,37 +198,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDeviceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_device is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_FRAGMENTDEVICECHOOSE:
                     if ("layout/fragment_device_choose_0".equals(tag)) {
                         return new FragmentDeviceChooseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_device_choose is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_FRAGMENTFEEDBACK:
                     if ("layout/fragment_feedback_0".equals(tag)) {
                         return new FragmentFeedbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_FRAGMENTIMAGES:
                     if ("layout/fragment_images_0".equals(tag)) {
                         return new FragmentImagesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_images is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_FRAGMENTMAIN:
                     if ("layout/fragment_main_0".equals(tag)) {
                         return new FragmentMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
-                case 20:
+                case LAYOUT_FRAGMENTPROBLEM:
                     if ("layout/fragment_problem_0".equals(tag)) {
                         return new FragmentProblemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_problem is invalid. Received: " + tag);
-                case 21:
+                case LAYOUT_FRAGMENTPRODUCT:
                     if ("layout/fragment_product_0".equals(tag)) {
                         return new FragmentProductBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + tag);
-                case 22:
+                case LAYOUT_FRAGMENTVIDEO:
                     if ("layout/fragment_video_0".equals(tag)) {
                         return new FragmentVideoBindingImpl(component, view);
                     }
