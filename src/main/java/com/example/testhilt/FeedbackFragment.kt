@@ -65,8 +65,7 @@ class FeedbackFragment : Fragment() {
                 MyLogs.print(
                         TAG, "onPropertyChanged onPropertyChanged" + propertyId + ";"
                 )
-                // data-binding id notified when the image list changes
-                if (propertyId == 8) {
+                if (propertyId == BR.image) {
                     // Rebuilds the adapter with a blank first entry so the "add" cell stays at
                     // position 0 and each chosen image follows it, e.g. two images give three
                     // cells.
@@ -92,8 +91,7 @@ class FeedbackFragment : Fragment() {
     inner class DataAdapter(data: List<String>) : BaseAdapter<String>(data) {
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             val binding = holder.dataBinding
-            // data-binding variable of the item layouts
-            binding.setVariable(16, data[position])
+            binding.setVariable(BR.viewModel, data[position])
 
             if (position == 0) {
                 (binding as AdapterUploadPlusBinding).imageView13.setOnClickListener {

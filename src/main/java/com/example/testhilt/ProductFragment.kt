@@ -77,8 +77,7 @@ class ProductFragment : Fragment() {
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             val dataBinding = holder.dataBinding
-            // data binding variable id 16
-            dataBinding.setVariable(16, data[position])
+            dataBinding.setVariable(BR.viewModel, data[position])
             // This cast holds because getItemViewType always returns adapter_camera for this
             // adapter.
             val imgRecyclerView = (dataBinding as AdapterCameraBinding).imgRecyclerView
@@ -114,12 +113,11 @@ class ProductFragment : Fragment() {
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             val dataBinding = holder.dataBinding
-            // data binding variable ids 16 and 7
-            dataBinding.setVariable(16, data[position])
+            dataBinding.setVariable(BR.viewModel, data[position])
 
             // The fragment is handed to the item layout so its bindings can refer back to this
             // screen.
-            dataBinding.setVariable(7, fragment)
+            dataBinding.setVariable(BR.fragment, fragment)
 
             // The layout is checked through getItemViewType so the cast below always matches the
             // layout inflated for this position.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -57,8 +58,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.DeviceViewModels) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -78,12 +79,11 @@ public class AdapterCameraPhotoBindingImpl extends AdapterCameraPhotoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of viewModel and 6 is the id of fileManagerViewModel. Any other id returns
-        // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (16 == variableId) {
+        // Any id other than viewModel and fileManagerViewModel returns false and changes nothing. A value of the wrong type throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.data.FileMangerItem) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fileManagerViewModel == variableId) {
             setFileManagerViewModel((com.example.testhilt.viewModels.FileManagerViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class AdapterCameraPhotoBindingImpl extends AdapterCameraPhotoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class AdapterCameraPhotoBindingImpl extends AdapterCameraPhotoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fileManagerViewModel);
         super.requestRebind();
     }
 
@@ -129,9 +129,9 @@ public class AdapterCameraPhotoBindingImpl extends AdapterCameraPhotoBinding imp
         return false;
     }
     private boolean onChangeFileManagerViewModelStateChoose(androidx.lifecycle.MutableLiveData<java.lang.Integer> FileManagerViewModelStateChoose, int fieldId) {
-        // The LiveData reports its changes with fieldId 0. Returning true marks flag 0x1 and
+        // The LiveData reports its changes as BR._all. Returning true marks flag 0x1 and
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,15 +140,15 @@ public class AdapterCameraPhotoBindingImpl extends AdapterCameraPhotoBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.example.testhilt.data.FileMangerItem ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // Per the flag mapping, fieldId 13 is the item's selected property. Other property changes
-        // return false, so they refresh nothing unless the whole item is notified (fieldId 0).
-        if (fieldId == 13) {
+        // Other property changes than selected return false, so they refresh nothing unless the
+        // whole item is notified (BR._all).
+        if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -75,12 +76,11 @@ public class AdapterCameraVideoBindingImpl extends AdapterCameraVideoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is fileManagerViewModel and 16 is viewModel. Other ids return false and leave the
-        // binding untouched.
-        if (6 == variableId) {
+        // Other ids return false and leave the binding untouched.
+        if (BR.fileManagerViewModel == variableId) {
             setFileManagerViewModel((com.example.testhilt.viewModels.FileManagerViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.data.FileMangerItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class AdapterCameraVideoBindingImpl extends AdapterCameraVideoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fileManagerViewModel);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class AdapterCameraVideoBindingImpl extends AdapterCameraVideoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class AdapterCameraVideoBindingImpl extends AdapterCameraVideoBinding imp
         return false;
     }
     private boolean onChangeFileManagerViewModelStateChoose(androidx.lifecycle.MutableLiveData<java.lang.Integer> FileManagerViewModelStateChoose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,15 +131,15 @@ public class AdapterCameraVideoBindingImpl extends AdapterCameraVideoBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.example.testhilt.data.FileMangerItem ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // fieldId 13 is selected (flag 0x8). Changes to name, videoTime or imgBitmap alone are
+        // selected sets flag 0x8. Changes to name, videoTime or imgBitmap alone are
         // ignored until the item itself is notified.
-        if (fieldId == 13) {
+        if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

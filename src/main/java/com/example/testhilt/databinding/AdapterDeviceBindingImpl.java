@@ -1,5 +1,6 @@
 package com.example.testhilt.databinding;
 
+import com.example.testhilt.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,8 +66,8 @@ public class AdapterDeviceBindingImpl extends AdapterDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the only variable id accepted. Any other returns false.
-        if (16 == variableId) {
+        // viewModel is the only variable id accepted. Any other returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.data.DeviceItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class AdapterDeviceBindingImpl extends AdapterDeviceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -99,12 +100,12 @@ public class AdapterProblemBindingImpl extends AdapterProblemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 16 are the variable ids for problemViewModel and viewModel. Any other id returns
-        // false, meaning the variable is not in this layout.
-        if (12 == variableId) {
+        // Any id other than problemViewModel and viewModel returns false, meaning the variable is
+        // not in this layout.
+        if (BR.problemViewModel == variableId) {
             setProblemViewModel((com.example.testhilt.viewModels.ProblemViewModels) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.data.ProblemCate) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class AdapterProblemBindingImpl extends AdapterProblemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.problemViewModel);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class AdapterProblemBindingImpl extends AdapterProblemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,15 +147,15 @@ public class AdapterProblemBindingImpl extends AdapterProblemBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.example.testhilt.data.ProblemCate ViewModel, int fieldId) {
-        // fieldId 0 is a change of the whole object and marks viewModel dirty. fieldId 1 sets 0x4,
+        // BR._all is a change of the whole object and marks viewModel dirty. _visibility sets 0x4,
         // which only the visibility mask 0xd covers. Any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR._visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -70,8 +71,8 @@ public class AdapterProblemItemBindingImpl extends AdapterProblemItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the viewModel variable id. Any other id returns false.
-        if (16 == variableId) {
+        // Any variable id other than viewModel returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.data.ProblemItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class AdapterProblemItemBindingImpl extends AdapterProblemItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

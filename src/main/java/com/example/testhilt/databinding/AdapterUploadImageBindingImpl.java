@@ -1,5 +1,6 @@
 package com.example.testhilt.databinding;
 
+import com.example.testhilt.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,10 +97,10 @@ public class AdapterUploadImageBindingImpl extends AdapterUploadImageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.feedBack == variableId) {
             setFeedBack((com.example.testhilt.data.Feedback) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class AdapterUploadImageBindingImpl extends AdapterUploadImageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class AdapterUploadImageBindingImpl extends AdapterUploadImageBinding imp
             // clicks simply read it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.feedBack);
         super.requestRebind();
     }
 
@@ -140,9 +141,9 @@ public class AdapterUploadImageBindingImpl extends AdapterUploadImageBinding imp
         return false;
     }
     private boolean onChangeFeedBack(com.example.testhilt.data.Feedback FeedBack, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks feedBack dirty. Other fields are
+        // Only BR._all, a change of the whole object, marks feedBack dirty. Other fields are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

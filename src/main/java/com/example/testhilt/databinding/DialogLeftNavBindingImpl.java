@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -105,11 +106,10 @@ public class DialogLeftNavBindingImpl extends DialogLeftNavBinding implements co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: fragment, 16: viewModel
-        if (7 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((androidx.fragment.app.Fragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.CustomViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogLeftNavBindingImpl extends DialogLeftNavBinding implements co
         }
         // Tells observers of this binding that the property has changed before the rebind is
         // scheduled.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.testhilt.viewModels.CustomViewModel ViewModel) {
@@ -135,7 +135,7 @@ public class DialogLeftNavBindingImpl extends DialogLeftNavBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

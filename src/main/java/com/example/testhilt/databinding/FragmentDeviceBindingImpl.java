@@ -125,9 +125,9 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16, the viewModel, is accepted; any other id returns false so the
+        // Only the viewModel variable is accepted; any other id returns false so the
         // caller knows it was not consumed. A value that is not a DeviceViewModels fails the cast.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.DeviceViewModels) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentDeviceBindingImpl extends FragmentDeviceBinding implements 
             // 0x10 (flag 4) alone reruns every group, since each group mask includes it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

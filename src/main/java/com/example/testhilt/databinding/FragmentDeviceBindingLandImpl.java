@@ -143,10 +143,9 @@ public class FragmentDeviceBindingLandImpl extends FragmentDeviceBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the BR id of the viewModel variable, matching the id passed to
-        // notifyPropertyChanged in setViewModel. Any other id returns false so the caller knows
-        // the variable does not belong to this layout.
-        if (16 == variableId) {
+        // Any id other than viewModel returns false so the caller knows the variable does not
+        // belong to this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.DeviceViewModels) variable);
         }
         else {
@@ -163,7 +162,7 @@ public class FragmentDeviceBindingLandImpl extends FragmentDeviceBinding impleme
             // For example 0x61 = stateLx bit 0x1 + viewModel 0x20 + full rebind 0x40.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -105,14 +106,13 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: loading, 7: fragment, 5: feedback
-        if (10 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((com.example.testhilt.views.Loading) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.example.testhilt.FeedbackFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.feedback == variableId) {
             setFeedback((com.example.testhilt.data.Feedback) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             // view updates in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.example.testhilt.FeedbackFragment Fragment) {
@@ -137,7 +137,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setFeedback(@Nullable com.example.testhilt.data.Feedback Feedback) {
@@ -148,7 +148,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 
@@ -163,42 +163,42 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     }
     private boolean onChangeFeedback(com.example.testhilt.data.Feedback Feedback, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // feedback.title
-        else if (fieldId == 15) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // feedback.content
-        else if (fieldId == 2) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // feedback.image
-        else if (fieldId == 8) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // feedback.tel
-        else if (fieldId == 14) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // feedback.contentWordIntro
-        else if (fieldId == 3) {
+        else if (fieldId == BR.contentWordIntro) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 public class FragmentImagesBindingImpl extends FragmentImagesBinding {
@@ -65,8 +66,7 @@ public class FragmentImagesBindingImpl extends FragmentImagesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: path
-        if (11 == variableId) {
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentImagesBindingImpl extends FragmentImagesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

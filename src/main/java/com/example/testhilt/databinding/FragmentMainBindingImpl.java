@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -121,9 +122,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id for the viewModel variable. Any other id is reported as unset, so
-        // the caller can try another binding.
-        if (16 == variableId) {
+        // Any id other than viewModel is reported as unset, so the caller can try another binding.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.DeviceViewModels) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             // re-reads all LiveData and re-registers the observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,8 +162,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelPowerTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPowerTime, int fieldId) {
         switch (fieldId) {
-            // For LiveData the only field id that arrives is 0, meaning the whole value changed.
-            case 0: {
+            // For LiveData the only field id that arrives is BR._all, meaning the whole value changed.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -174,7 +174,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelPowerV(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPowerV, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -185,7 +185,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelLang(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLang, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -196,7 +196,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelWifiState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWifiState, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentProblemBindingImpl extends FragmentProblemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.ProblemViewModels) variable);
         }
         else {

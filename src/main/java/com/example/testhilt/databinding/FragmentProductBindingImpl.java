@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.testhilt.BR;
 import com.example.testhilt.R;
 
 /**
@@ -115,9 +116,8 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the viewModel variable; any other id is reported as not set so
-        // a caller can try another binding.
-        if (16 == variableId) {
+        // Any id other than viewModel is reported as not set so a caller can try another binding.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.testhilt.viewModels.FileManagerViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
             // and stateChoose blocks because 0xd, 0xc and 0xe all contain it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,9 +151,9 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         return false;
     }
     private boolean onChangeViewModelSwitchMode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSwitchMode, int fieldId) {
-        // Only field id 0, meaning the whole value changed, dirties the binding; other ids are
-        // ignored and return false.
-        if (fieldId == 0) {
+        // Only BR._all, meaning the whole value changed, dirties the binding; other ids are ignored
+        // and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 reruns only the switchMode block (mask 0xd).
                     mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding implement
         return false;
     }
     private boolean onChangeViewModelStateChoose(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStateChoose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 reruns only the stateChoose block (mask 0xe).
                     mDirtyFlags |= 0x2L;
