@@ -51,13 +51,12 @@ class CustomCell : ConstraintLayout {
             attrs,
             R.styleable.cell
         )
-        // 按 R.styleable.cell 中的属性下标读取
-        val img = array.getDrawable(1)
-        val _title = array.getString(3)
+        val img = array.getDrawable(R.styleable.cell_img)
+        val _title = array.getString(R.styleable.cell_titleText)
         // Both booleans default to true, so the right icon and bottom line show unless set false
         // in XML.
-        val showRightIcon = array.getBoolean(2, true)
-        val showBottomLine = array.getBoolean(0, true)
+        val showRightIcon = array.getBoolean(R.styleable.cell_rightIcon, true)
+        val showBottomLine = array.getBoolean(R.styleable.cell_bottomLine, true)
         // Recycled only after every value has been copied to a local.
         array.recycle()
 
