@@ -104,14 +104,14 @@ class MainFragment : SimpleImmersionFragment() {
                     // Timer is created on each pass and cancelled once its task has run.
                     timer.schedule(timerTask {
                         // 三次 定时器三秒 未连接耳机
-                        if(viewModel?.wifiState?.value == 1){
+                        if(viewModel.wifiState.value == 1){
                             // checkWifiState is reset in the state-2 and state-3 branches, so every
                             // attempt gets its three retries.
                             if(viewModel.checkWifiState < 3){
-                                viewModel?.wifiState?.postValue(1)
+                                viewModel.wifiState.postValue(1)
                                 viewModel.checkWifiState++
                             }else{
-                                viewModel?.wifiState?.postValue(3)
+                                viewModel.wifiState.postValue(3)
                             }
                         }
                         timer.cancel()
@@ -133,8 +133,8 @@ class MainFragment : SimpleImmersionFragment() {
         viewModel.bitMap7090.observe(viewLifecycleOwner,object : Observer<ByteArray>{
             override fun onChanged(t: ByteArray?) {
                 MyLogs.print(TAG, "wifiState-observe222222:${t?.let { ByteUtil.toHexStr(it) }}")
-                if(viewModel?.wifiState?.value != 2){
-                    viewModel?.wifiState?.postValue(2)
+                if(viewModel.wifiState.value != 2){
+                    viewModel.wifiState.postValue(2)
                 }
 
                 if(viewModel.taskWifiState != 1){
@@ -151,15 +151,14 @@ class MainFragment : SimpleImmersionFragment() {
                     val V = ((bt8.toInt() and 0xFF).shl(8) or (bt9.toInt() and 0xFF)) * 0.000585 * 3
                     // Subtracting from 4.2 turns the reading into a drop below full charge, so a
                     // larger reading means a lower charge.
-                    val current_v = 4.2 - V
+                    val current_v = DeviceViewModels.POWER_V_MAX - V
                     MyLogs.print(TAG, "check AD_H:${bt8}:AD_L:${bt9}:V:${V}:current_v:${current_v}")
-                    val day_power:Float = 0.0F
-                    var residResult = day_power;
+                    var residResult = 0.0F
                     // A negative drop means the reading went above 4.2, which is shown as full.
                     if(current_v < 0){
                         residResult = 100.0F
                     }else{
-                        var ev = 0.8000000000000003
+                        var ev = DeviceViewModels.POWER_V_MAX - DeviceViewModels.POWER_V_MIN
                         // A drop of 0.8 or more shows 0%. Below that, the percentage is
                         // (0.8 - drop) / 0.8 * 100; for example, a drop of 0.449 gives about 43.9%.
                         if (ev <= current_v){
@@ -247,7 +246,6 @@ class MainFragment : SimpleImmersionFragment() {
                 ActivityCompat.finishAffinity(requireActivity())
             }catch (e: Exception){
                 e.printStackTrace()
-                System.out.print(Unit);
             }
         })
         declareDialogBinding.agreeDeclare.setOnClickListener(View.OnClickListener {
@@ -338,7 +336,7 @@ class MainFragment : SimpleImmersionFragment() {
     private fun joinSetting() {
         // Navigation is allowed only once data has arrived (state 2). Otherwise the
         // connection-failed dialog is shown.
-        if(viewModel?.wifiState?.value == 2){
+        if(viewModel.wifiState.value == 2){
             try {
                 // The exception is swallowed so that a double tap, which attempts a second
                 // navigation, cannot crash.
@@ -361,8 +359,8 @@ class MainFragment : SimpleImmersionFragment() {
     private val mOnStreamListener: OnStreamListener = object : OnStreamListener{
         override fun onVideo(data: ByteArray, state: Int, extras: ByteArray?) {
             viewModel.isStart = true
-            if(viewModel?.wifiState?.value != 2){
-                viewModel?.wifiState?.postValue(2)
+            if(viewModel.wifiState.value != 2){
+                viewModel.wifiState.postValue(2)
             }
             var _angle:Float = 0F
             // A rotation angle is decoded only when extras carries bytes. With no extras, the
@@ -372,7 +370,7 @@ class MainFragment : SimpleImmersionFragment() {
                 _angle = ByteUtil.getAngle(extrasStr!!)
             }
 
-            if(data != null && data.size > 0){
+            if(data.size > 0){
                 // A frame that does not decode, such as a truncated one, is dropped.
                 var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size) ?: return;
                 var bitmapWidth = bitmap.getWidth();
@@ -397,27 +395,22 @@ class MainFragment : SimpleImmersionFragment() {
 
                 // 处理 图像显示
                 var paint = Paint();
-                var b_Left = 0F;
-                var b_Top = 0F;
-                var b_Right = 0F;
-                var b_Bottom = 0F;
+                var shortSide = 0F;
+                var longSide = 0F;
 
                 //剪裁尺寸
-                var _W = 0f
-                // b_Right and b_Left hold the longer and shorter sides, and _W is half the shorter
-                // side. For a 640x480 frame, b_Right=640, b_Left=480 and _W=240.
+                var radius = 0f
+                // For a 640x480 frame, longSide=640, shortSide=480 and radius=240.
                 if (bitmapWidth <= bitmapHeight) {
                     // 垂直放大
-                    b_Right = bitmapHeight.toFloat()
-                    b_Left = bitmapWidth.toFloat()
-                    _W = (bitmapWidth / 2).toFloat()
-                    b_Bottom = _W
+                    longSide = bitmapHeight.toFloat()
+                    shortSide = bitmapWidth.toFloat()
+                    radius = (bitmapWidth / 2).toFloat()
                 } else {
                     // 横向放大
-                    b_Right = bitmapWidth.toFloat()
-                    b_Left = bitmapHeight.toFloat()
-                    _W = (bitmapHeight / 2).toFloat()
-                    b_Bottom = _W
+                    longSide = bitmapWidth.toFloat()
+                    shortSide = bitmapHeight.toFloat()
+                    radius = (bitmapHeight / 2).toFloat()
                 }
                 var mBuff = Bitmap.createBitmap(
                     bitmapWidth,
@@ -431,7 +424,7 @@ class MainFragment : SimpleImmersionFragment() {
                 var dst = Rect();
                 // 组合所需region
                 //内切圆 裁剪大小
-                dst.set(0, 0, b_Right.toInt(), b_Left.toInt());
+                dst.set(0, 0, longSide.toInt(), shortSide.toInt());
                 var src = Rect();
                 //原图大小
                 if(rotateWidth != 0 && rotateHeight != 0){
@@ -443,21 +436,21 @@ class MainFragment : SimpleImmersionFragment() {
                         left, top, bitmapWidth+left, top+bitmapHeight
                     )
                 }else{
-                    src.set(0, 0, b_Right.toInt(), b_Left.toInt()) //Rect表示 左 上 右 下
+                    src.set(0, 0, longSide.toInt(), shortSide.toInt()) //Rect表示 左 上 右 下
                 }
 
                 canvas.drawARGB(0, 0, 0, 0); // 透明色填充
 
                 // 先画圆形背景色
                 // 画圆形
-                canvas.drawCircle((bitmapWidth / 2).toFloat(), _W, _W, paint);
+                canvas.drawCircle((bitmapWidth / 2).toFloat(), radius, radius, paint);
                 // 模式为相交
                 paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 canvas.drawBitmap(bitmap, src, dst, paint);
                 // The final output is always turned another 90 degrees. rotateBitmap recycles
                 // mBuff after creating a new bitmap.
                 bitmap = rotateBitmap(90F, mBuff);
-                viewModel.imgBitmap?.postValue(bitmap)
+                viewModel.imgBitmap.postValue(bitmap)
                 if(viewModel.stateLx.value == 2){
                     // Frames are added to videoData only while stateLx is 2.
                     viewModel.videoData.add(bitmap)
