@@ -46,7 +46,7 @@ import okio.BufferedSink
      * Reified T lets the TypeToken below capture the caller's concrete type. sucFun runs on an
      * OkHttp worker thread, not the main thread, and only when code equals 1.
      */
-    inline fun <reified T>request (url:String, json:String?=null, loading: Loading?=null, noinline sucFun: (data: T?, code: Int,massage:String) -> Unit) {
+    inline fun <reified T>request (url:String, json:String?=null, loading: Loading?=null, noinline sucFun: (data: T?, code: Int,message:String) -> Unit) {
         val request: Request = Request.Builder()
             .addHeader("platform",lang+"-android")
             .url(host+url)
@@ -82,13 +82,13 @@ import okio.BufferedSink
                 // {code,msg,data} JSON, such as an error page, which sends the call into the
                 // failure branch with an empty message.
                 var code = -99999
-                var massage = ""
+                var message = ""
                 var data:T? = null
                 responseBody?.apply {
                     val string = string()
                     val anyData = runCatching { Gson().fromJson(string, AnyData::class.java) }.getOrNull() ?: return@apply
                     code = anyData.code
-                    massage = anyData.msg
+                    message = anyData.msg
                     try {
                         // The generic data field is serialized back to JSON and parsed again as T,
                         // because Gson gives maps and lists for an untyped field.
@@ -105,12 +105,12 @@ import okio.BufferedSink
                     scope.launch{
                         loading?.hide()
                     }
-                    sucFun(data,code,massage)
+                    sucFun(data,code,message)
                 }else{
                     val scope = CoroutineScope(Dispatchers.Main)
                     scope.launch{
                         loading?.hide()
-                        Toast.makeText(applicationContext,massage,Toast.LENGTH_SHORT).show()
+                        Toast.makeText(applicationContext,message,Toast.LENGTH_SHORT).show()
                     }
                 }
             }

@@ -42,8 +42,7 @@ class VideoFragment : Fragment(), SeekBar.OnSeekBarChangeListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video, container, false)
         binding.lifecycleOwner = this
 
-        val arg = arguments
-        videoPath = arg?.getString("path")
+        videoPath = arguments?.getString("path")
 
         MyLogs.print(TAG, "path:$videoPath;uri:")
 
@@ -200,14 +199,14 @@ class VideoFragment : Fragment(), SeekBar.OnSeekBarChangeListener {
             binding.ivPlayOrPause.setImageResource(R.drawable.drawable_btn_pause)
             binding.videoView.requestFocus()
 
-            val leng = binding.videoView.duration
+            val duration = binding.videoView.duration
             // The duration is in milliseconds and the bar maximum is in seconds. For example,
             // 125400 ms gives a max of 125.
-            val msec = Math.round(leng / 1000f)
-            binding.sbProgress.max = msec
+            val seconds = Math.round(duration / 1000f)
+            binding.sbProgress.max = seconds
             binding.sbProgress.progress = 0
             binding.tvCurrentTime.text = getString(R.string.default_time_format)
-            binding.tvTotalTime.text = getTimeFormatValue(msec)
+            binding.tvTotalTime.text = getTimeFormatValue(seconds)
         }
     }
 

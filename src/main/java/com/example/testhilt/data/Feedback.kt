@@ -85,20 +85,20 @@ class Feedback : BaseObservable() {
                 MyLogs.print(app.TAG , "error-message:${e.message}")
                 CoroutineScope(Dispatchers.Main).launch {
                     if (loading != null){
-                        loading!!.hide()
+                        loading.hide()
                     }
                     Toast.makeText(app.applicationContext,"请求发生异常:${e.message}",Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val resposeString = response.body?.string()
+                val responseString = response.body?.string()
                 // Sentinel code so a missing body falls into the non-success branch.
                 var code = -99999
                 var msg :String = ""
                 var data :AnyData? = null
                 // A body that is not JSON, such as an error page, is handled like a missing one.
-                val anyData = resposeString?.let { runCatching { Gson().fromJson(it, AnyData::class.java) }.getOrNull() }
+                val anyData = responseString?.let { runCatching { Gson().fromJson(it, AnyData::class.java) }.getOrNull() }
                 if (anyData != null){
                     code = anyData.code
                     msg = anyData.msg
@@ -117,7 +117,7 @@ class Feedback : BaseObservable() {
                 if (code == 1){
                     CoroutineScope(Dispatchers.Main).launch {
                         if (loading != null){
-                            loading!!.hide()
+                            loading.hide()
                         }
                     }
                     CoroutineScope(Dispatchers.Main).launch {
@@ -137,7 +137,7 @@ class Feedback : BaseObservable() {
                 }else{
                     CoroutineScope(Dispatchers.Main).launch {
                         if (loading != null){
-                            loading!!.hide()
+                            loading.hide()
                         }
                         Toast.makeText(app.applicationContext,msg,Toast.LENGTH_SHORT).show()
                     }
@@ -189,7 +189,7 @@ class Feedback : BaseObservable() {
                         // Failed uploads still count toward the total but add no key, so the
                         // request goes out with fewer keys.
                         if (file != null){
-                            img.add(file!!.key)
+                            img.add(file.key)
                         }
                         if (callbackTimes == image.size){
                             submitRequest(app,fragment,loading);

@@ -20,9 +20,7 @@ object Command{
                     MyLogs.print(TAG,"UDPManager-recData:${ByteUtil.toHexStr(bytes)}")
                     // decodeByteArray returns null for data that is not an image, and that null is
                     // posted and stored as is.
-                    val bm=bytes.size.let {
-                        BitmapFactory.decodeByteArray(bytes,0, it)
-                    }
+                    val bm=BitmapFactory.decodeByteArray(bytes,0, bytes.size)
                     viewModels.imgBitmap.postValue(bm)
                     val stateLx=viewModels.stateLx.value
                     if (stateLx != null) {
@@ -68,7 +66,7 @@ object Command{
         val execAgreement=allAgreement[optKey]!!
         // Only the first agreement on a port sets the receive handler; later agreements on that
         // port reuse it, so their handleBytes is not called.
-        val manger=udpHash[execAgreement.port]?:let {
+        val manager=udpHash[execAgreement.port]?:let {
 
             UDPManager(execAgreement.port,execAgreement.addr,viewModels, object : IHandleThreadData{
                 override fun recData(bytes: ByteArray) {
@@ -84,7 +82,7 @@ object Command{
                 "addr${execAgreement.addr};" +
                 "command:${ByteUtil.toHexStr(execAgreement.bytes)}")
         try {
-                manger.sendMsg(execAgreement.bytes)
+                manager.sendMsg(execAgreement.bytes)
                 // The map entry is removed only after a successful send; if sending throws, the
                 // manager stays.
                 if (execAgreement.is_uninstall){

@@ -159,8 +159,8 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
 
         name += Helper.getDateInfo("yyyy-MM-dd")
         name += "\\"
-        val dataSrting = Helper.getDateInfo("HH:mm:ss")
-        name += "$dataSrting|"
+        val dateString = Helper.getDateInfo("HH:mm:ss")
+        name += "$dateString|"
         name += "images.png"
 
         // If imgBitmap has no value, the !! throws, and the catch below says the save failed.
@@ -227,10 +227,10 @@ class DeviceViewModels(val app: Application) : BaseViewModel(app) {
             //再算剩几分
             val minute = calculationTime(surplusTime, 60, 2)
             //第三段显示秒
-            val sum = calculationTime(surplusTime)
+            val second = calculationTime(surplusTime)
             // Worked example: vPer 50 gives 1800 * 0.5 = 900 s, so hour 900/3600 = "00", minute
             // 900/60 = "15", seconds 900%60 = "00", giving "00:15:00".
-            return "$hour:$minute:$sum"
+            return "$hour:$minute:$second"
         }
 
         /**

@@ -226,15 +226,15 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
     private fun _handleData(path: String): List<FileManger> {
 
         val mapData: MutableMap<String, ArrayList<FileMangerItem>> = HashMap()
-        val filePathVM = if(path==VIDEO_CAMERA) "video" else "images"
+        val folder = if(path==VIDEO_CAMERA) "video" else "images"
 
-        app.getExternalFilesDir(filePathVM)?.listFiles()?.forEach {
+        app.getExternalFilesDir(folder)?.listFiles()?.forEach {
             MyLogs.print(TAG, "handleChooseItem;path:${it.path} name:${it.name}")
             //保存机器号+ 视频时长|| 编号
             val path = it.path
             // An entry is kept only when its full path splits into exactly three parts on a
             // backslash. Part 1 is the group key and part 2 holds the fields separated by "|".
-            val splitList = path!!.split("\\")
+            val splitList = path.split("\\")
             if(splitList.size==3) {
                 val dateFile = splitList[1]
                 val listFile = splitList[2].split("|")
@@ -242,7 +242,7 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
                 if(dataList==null) {dataList = ArrayList()}
                 // 正确时
                 if(listFile.size==2) {
-                    var videoTIme: String?=null
+                    var videoTime: String?=null
                     var videoImage: Bitmap?=null
                     // The thumbnail and duration depend on the current switchMode, not on the
                     // folder that path points to.
@@ -259,12 +259,12 @@ class FileManagerViewModel(val app: Application) : BaseViewModel(app) {
                             // The duration comes back in milliseconds and is cut to whole seconds,
                             // so 3725400 becomes 3725, shown as 01:02:05.
                             val t = duration.toInt()/1000
-                            videoTIme="${DeviceViewModels.calculationTime(t, 60*60, 2)}:${DeviceViewModels.calculationTime(t % 3600, 60, 2)}:${DeviceViewModels.calculationTime(t, 60)}"
+                            videoTime="${DeviceViewModels.calculationTime(t, 60*60, 2)}:${DeviceViewModels.calculationTime(t % 3600, 60, 2)}:${DeviceViewModels.calculationTime(t, 60)}"
                         }
 
                     }
-                    val mobileNumber = if(lang.value=="zh") "采耳视频" else "Adopt ear video"
-                    dataList.add(FileMangerItem(path= path, name = mobileNumber, dateTime= listFile[0], videoTime = videoTIme, imgBitmap = videoImage))
+                    val videoName = if(lang.value=="zh") "采耳视频" else "Adopt ear video"
+                    dataList.add(FileMangerItem(path= path, name = videoName, dateTime= listFile[0], videoTime = videoTime, imgBitmap = videoImage))
                 } else {
                     dataList.add(FileMangerItem(path= path, name = listFile[0], dateTime= "", videoTime = null, imgBitmap = null))
                 }
