@@ -55,20 +55,20 @@ class StreamClient {
 
     // set onStreamListener
     fun setOnStreamListener(mOnStreamListener: OnStreamListener){
-        onStreamListeners?.add(mOnStreamListener)
+        onStreamListeners.add(mOnStreamListener)
     }
 
     // remove onStreamListener
     fun removeOnStreamListener(mOnStreamListener: OnStreamListener){
-        onStreamListeners?.remove(mOnStreamListener)
+        onStreamListeners.remove(mOnStreamListener)
     }
 
     // video data return function
     fun  functionPicture(data: ByteArray, seq: Long, quality: Byte, appendix: ByteArray?) {
         // Integer division, so a 1500-byte frame logs as 1kb.
         Log.i(TAG, "picture data size = " + data.size / 1024 + "kb")
-        if (onStreamListeners != null && onStreamListeners.size > 0) {
-            for (onStreamListener in onStreamListeners!!) {
+        if (onStreamListeners.size > 0) {
+            for (onStreamListener in onStreamListeners) {
                 onStreamListener.onVideo(data, quality.toInt(), appendix)
             }
         }
@@ -82,8 +82,8 @@ class StreamClient {
         )
 
 
-        if (onStreamListeners != null && onStreamListeners.size > 0) {
-            for (onStreamListener in onStreamListeners!!) {
+        if (onStreamListeners.size > 0) {
+            for (onStreamListener in onStreamListeners) {
                 onStreamListener.onReceiver(command1, command2, command3)
             }
         }

@@ -32,10 +32,10 @@ class MyBindingAdapter {
             if (localPath != null) {
 
                 // A path is tried even if the file is absent; the fallback icon covers that case.
-                val bitmapFile = File(localPath!!)
+                val bitmapFile = File(localPath)
                 // Only files whose path contains ".png" anywhere are loaded; any other existing
                 // file shows the launcher icon.
-                if (bitmapFile!!.isFile && localPath!!.indexOf(".png") > -1) {
+                if (bitmapFile.isFile && localPath.indexOf(".png") > -1) {
                     imageView.setImageURI(Uri.fromFile(bitmapFile))
                 } else {
                     imageView.setImageResource(R.mipmap.ic_launcher)

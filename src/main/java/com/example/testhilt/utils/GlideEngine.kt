@@ -39,11 +39,10 @@ class GlideEngine private constructor() : ImageEngine {
     override fun getCacheBitmap(context: Context, uri: Uri, width: Int, height: Int): Bitmap {
         // Blocks until the load finishes, so it must not run on the main thread; get() throws on
         // failure.
-        val bitmap = Glide.with(context)
+        return Glide.with(context)
             .asBitmap()
             .load(uri)
             .submit(width, height).get();
-        return bitmap;
     }
 
     companion object {

@@ -32,7 +32,7 @@ class DeviceChooseLoadDataCallback(val app: MyApp, val loading: Loading?, val mo
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val body = response?.body?.string()
+        val body = response.body?.string()
         // -99999 stays as the code when the body is null, so that case falls through to the
         // message branch with an empty msg.
         var code = -99999

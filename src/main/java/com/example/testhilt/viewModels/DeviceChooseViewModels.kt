@@ -27,12 +27,11 @@ class DeviceChooseViewModels(val context: Application):BaseViewModel(context) {
         // ClassCastException here.
         val app = context as MyApp
         val loading: Loading? = null
-        val data: String? = null
 
         val request = Request.Builder()
             .addHeader("platform",app.lang+"-android")
             .url("${app.host}/api/device/lists")
-            .method("POST", MyAppRequestBody(app,data))
+            .method("POST", MyAppRequestBody(app,null))
             .build()
         // The call runs off the main thread; the callback posts results back to this view model's
         // list.
