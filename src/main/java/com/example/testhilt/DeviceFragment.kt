@@ -76,7 +76,7 @@ class DeviceFragment : SimpleImmersionFragment() {
 
     private fun saveVideo(){
         val videoData = viewModel.videoData
-        MyLogs.print(TAG, "AvcExecuteAsyncTask??????-size${videoData.size}-path")
+        MyLogs.print(TAG, "AvcExecuteAsyncTask-size${videoData.size}-path")
         // An empty buffer would produce a video with no frames, so nothing is encoded or saved.
         if (videoData.size == 0){
             return
@@ -93,7 +93,7 @@ class DeviceFragment : SimpleImmersionFragment() {
         // The !! throws if external storage is unavailable; that is not caught by the try below.
         val path = "${activity.getExternalFilesDir("video")!!.absolutePath}/$saveVideo"
 
-        MyLogs.print(TAG, "AvcExecuteAsyncTask??????-size${videoData.size}-path：$path")
+        MyLogs.print(TAG, "AvcExecuteAsyncTask-size${videoData.size}-path：$path")
         try {
             AvcExecuteAsyncTask.execute(
                 object : IProvider<Bitmap> {

@@ -51,7 +51,7 @@ import kotlin.concurrent.timerTask
 
 class MainFragment : SimpleImmersionFragment() {
 
-    val TAG: String = " MainFragment"
+    val TAG: String = "MainFragment"
     lateinit var binding: FragmentMainBinding
     val customViewModel by activityViewModels<CustomViewModel>()
     lateinit var customDialog: CustomPerDialog

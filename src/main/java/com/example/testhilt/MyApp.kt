@@ -38,7 +38,7 @@ import okio.BufferedSink
 
     val host: String = System.getProperty("app.host", "https://service.example")
 
-    val TAG = "MainActivity"
+    val TAG = "MyApp"
 
     var lang = "zh"
 

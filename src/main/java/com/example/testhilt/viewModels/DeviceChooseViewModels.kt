@@ -12,7 +12,7 @@ import com.example.testhilt.views.Loading
 import okhttp3.Request
 
 class DeviceChooseViewModels(val context: Application):BaseViewModel(context) {
-    val TAG = "ProblemViewModels"
+    val TAG = "DeviceChooseViewModels"
 
     var list = MutableLiveData<Device>()
 
